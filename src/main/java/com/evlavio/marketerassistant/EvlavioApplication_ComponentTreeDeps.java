@@ -1,0 +1,7 @@
+package com.evlavio.marketerassistant;
+
+/**
+ * This empty marker class links the application to its Hilt component tree.
+ */
+public final class EvlavioApplication_ComponentTreeDeps {
+}

@@ -1,0 +1,4 @@
+package com.evlavio.marketerassistant.api.requests.base;
+
+public abstract class BaseRequest {
+}

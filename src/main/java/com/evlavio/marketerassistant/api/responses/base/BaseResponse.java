@@ -1,0 +1,4 @@
+package com.evlavio.marketerassistant.api.responses.base;
+
+public abstract class BaseResponse {
+}

@@ -1,0 +1,13 @@
+package com.evlavio.marketerassistant.api.services;
+
+import io.reactivex.rxjava3.core.Completable;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface CrashApiService {
+    @FormUrlEncoded
+    @POST("insertandroidlog")
+    Completable sendCrashes(@Field("jsondata") String crashes);
+}

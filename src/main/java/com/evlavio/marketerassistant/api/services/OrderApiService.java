@@ -1,0 +1,21 @@
+package com.evlavio.marketerassistant.api.services;
+
+import com.evlavio.marketerassistant.api.responses.SentItemResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface OrderApiService {
+    @FormUrlEncoded
+    @POST("insertfactorbg")
+    Single<List<SentItemResponse>> sendReturnOrders(@Field("jsondata") String orders);
+
+    @FormUrlEncoded
+    @POST("insertfactor")
+    Single<List<SentItemResponse>> sendOrders(@Field("jsondata") String orders);
+}

@@ -1,0 +1,17 @@
+package com.evlavio.marketerassistant.api.services;
+
+import com.evlavio.marketerassistant.api.responses.SentItemResponse;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+public interface VisitApiService {
+    @FormUrlEncoded
+    @POST("insertvisits")
+    Single<List<SentItemResponse>> sendVisits(@Field("jsondata") String visits);
+}
