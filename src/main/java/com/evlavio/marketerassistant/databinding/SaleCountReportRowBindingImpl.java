@@ -1,0 +1,149 @@
+package com.evlavio.marketerassistant.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evlavio.marketerassistant.R;
+import com.evlavio.marketerassistant.models.submodels.SaleCountReport;
+
+/**
+ * Sales count row: product, count sold and day.
+ */
+public class SaleCountReportRowBindingImpl extends SaleCountReportRowBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    // views
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView1;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView3;
+
+    public SaleCountReportRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private SaleCountReportRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setData((SaleCountReport) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable SaleCountReport Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        SaleCountReport data = mData;
+        java.lang.String dataProductName = null;
+        int dataSaleCount = 0;
+        java.lang.String dataDate = null;
+        java.lang.String text1 = null;
+        java.lang.String text2 = null;
+        java.lang.String text3 = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (data != null) {
+                // read data.productName
+                dataProductName = data.getProductName();
+                // read data.saleCount
+                dataSaleCount = data.getSaleCount();
+                // read data.date
+                dataDate = data.getDate();
+            }
+
+            // read @{@string/productName(data.productName)}
+            text1 = mboundView1.getResources().getString(R.string.productName, dataProductName);
+            // read @{@string/saleCount(data.saleCount)}
+            text2 = mboundView2.getResources().getString(R.string.saleCount, dataSaleCount);
+            // read @{@string/dateTemplate(data.date)}
+            text3 = mboundView3.getResources().getString(R.string.dateTemplate, dataDate);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,8 @@
+package com.evlavio.marketerassistant.ui.fragments;
+
+/**
+ * Hilt calls this to inject fields into CustomersFragment.
+ */
+public interface CustomersFragment_GeneratedInjector {
+  void injectCustomersFragment(CustomersFragment customersFragment);
+}
