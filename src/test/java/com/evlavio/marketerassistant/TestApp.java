@@ -1,0 +1,145 @@
+package com.evlavio.marketerassistant;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
+
+
+import com.evlavio.marketerassistant.models.SettingMaster;
+import com.evlavio.marketerassistant.preferences.impl.SettingMasterDaoImpl;
+import com.evlavio.marketerassistant.repositories.PreferenceRepository;
+import com.evlavio.marketerassistant.ui.activities.MainActivityNew;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import stubs.server.CompanyServer;
+
+/**
+ * Runs the app as the host does (EvlavioApplication, then MainActivityNew) against the server
+ * stand-in, which is also the JVM's proxy so that no request leaves this machine.
+ */
+public final class TestApp {
+    public static final CompanyServer SERVER = new CompanyServer();
+    private static int port;
+
+    private TestApp() {
+    }
+
+    /** Starts the stand-in once per JVM and makes it the proxy of every other host. */
+    public static synchronized int port() {
+        if (port == 0) {
+            try {
+                port = SERVER.start();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            for (String scheme : new String[]{"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", String.valueOf(port));
+            }
+        }
+        return port;
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * What an accepted licence saves: the server's address and the user, through the app's own
+     * SettingMasterDao and PreferenceRepository (documents and location tracking enabled).
+     */
+    public static void licence() {
+        SettingMaster master = new SettingMaster();
+        master.setServerIP("127.0.0.1");
+        master.setServerPort(String.valueOf(port()));
+        master.setUsername(SERVER.user());
+        master.setPassword(SERVER.password());
+        master.setEnableDocument(true);
+        master.setTrackLocation(true);
+        master.setCanShareFactorFromSystem(true);
+        new SettingMasterDaoImpl(context().getSharedPreferences("setting_master", Context.MODE_PRIVATE))
+                .saveSettingMaster(master);
+        new PreferenceRepository(PreferenceManager.getDefaultSharedPreferences(context()))
+                .setHaveSettingMaster(true).blockingAwait();
+    }
+
+    /** Launches the launcher activity; its first screen is the home menu. */
+    public static MainActivityNew start() {
+        port();
+        ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    /** Lets the main looper run, with time for work on Rx and OkHttp threads to come back. */
+    public static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(40);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (10 s at most). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end)
+                throw new AssertionError("condition not met in time");
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The fragment the navigation host shows now. */
+    public static Fragment screen(MainActivityNew activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.navHost);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    public static String toolbarTitle(MainActivityNew activity) {
+        return ((TextView) activity.findViewById(R.id.title)).getText().toString();
+    }
+
+    /** The titles of a list's rows as the adapter renders them. */
+    public static List<String> rowTitles(ListView list) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, (ViewGroup) list);
+            titles.add(((TextView) row.findViewById(R.id.title)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The home menu's entries as shown. */
+    public static List<String> homeMenu(MainActivityNew activity) {
+        return rowTitles((ListView) screen(activity).requireView().findViewById(R.id.list));
+    }
+}
