@@ -1,0 +1,66 @@
+package com.evlavio.marketerassistant.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.evlavio.marketerassistant.R;
+import com.evlavio.marketerassistant.TestApp;
+import com.evlavio.marketerassistant.ui.activities.MainActivityNew;
+import com.evlavio.marketerassistant.ui.fragments.CustomersFragment;
+import com.evlavio.marketerassistant.ui.fragments.VisitFragment;
+import com.evlavio.marketerassistant.utils.DateUtils;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** J10: visits recorded from the customer operations are saved and sent at the next sync. */
+@RunWith(RobolectricTestRunner.class)
+public class VisitTest {
+
+    @Test
+    public void visitsAreSavedAndSentAtTheNextSync() {
+        MainActivityNew activity = CustomersTest.syncedApp();
+        CustomersTest.openMenu(activity, R.string.customers);
+
+        visit(activity, "فروشگاه امید", R.string.success_visit, "سفارش هفته بعد");
+        // Harmless mistake: the description is optional, an unsuccessful visit without one is kept.
+        visit(activity, "پخش البرز", R.string.unsuccess_visit, "");
+
+        CustomersTest.back(activity);
+        assertEquals("2 ارسال، 2 پاسخ دریافت شد", CustomersTest.sync(activity, R.string.send_visits));
+        Map<Integer, JsonObject> sent = new HashMap<>();
+        for (JsonObject visit : TestApp.SERVER.posted("insertvisits"))
+            sent.put(visit.get("CustomerID").getAsInt(), visit);
+        assertEquals("0", sent.get(1001).get("Type").getAsString());
+        assertEquals("سفارش هفته بعد", sent.get(1001).get("Comment").getAsString());
+        assertEquals(DateUtils.today(), sent.get(1001).get("Date").getAsString());
+        assertEquals("1", sent.get(1002).get("Type").getAsString());
+        assertEquals("", sent.get(1002).get("Comment").getAsString());
+        // The server's codes mark both as sent: the next sync sends none again.
+        assertEquals("0 ارسال، 0 پاسخ دریافت شد", CustomersTest.sync(activity, R.string.send_visits));
+    }
+
+    /** Opens the visit screen from a customer's operations, checks what it shows and confirms it. */
+    private static void visit(MainActivityNew activity, String customer, int operation, String description) {
+        CustomersTest.choose(CustomersTest.operations(activity, customer), operation);
+        assertTrue(TestApp.screen(activity) instanceof VisitFragment);
+        android.view.View screen = TestApp.screen(activity).requireView();
+        TestApp.waitFor(() -> customer.equals(((TextView) screen.findViewById(R.id.txtCustomerName)).getText().toString()));
+        assertEquals(operation == R.string.success_visit,
+                ((CompoundButton) screen.findViewById(R.id.successVisit)).isChecked());
+        ((TextInputLayout) screen.findViewById(R.id.txtDescriptionContainer)).getEditText().setText(description);
+        CustomersTest.find(screen, activity.getString(R.string.confirm)).performClick();
+        TestApp.waitFor(() -> TestApp.screen(activity) instanceof CustomersFragment);
+        assertEquals(activity.getString(R.string.done), ShadowToast.getTextOfLatestToast());
+    }
+}
