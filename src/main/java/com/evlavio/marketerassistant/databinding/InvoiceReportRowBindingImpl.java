@@ -86,6 +86,11 @@ public class InvoiceReportRowBindingImpl extends InvoiceReportRowBinding {
         if (1 == variableId) {
             setData((Invoice) variable);
         }
+        else if (2 == variableId) {
+            // A tap on the card goes to the report screen's handler, which opens the rows behind it.
+            com.evlavio.marketerassistant.adapters.utils.ItemEventHandler eventHandler = (com.evlavio.marketerassistant.adapters.utils.ItemEventHandler) variable;
+            mboundView0.setOnClickListener(v -> eventHandler.onItemClicked(v, -1, mData));
+        }
         else {
             variableSet = false;
         }

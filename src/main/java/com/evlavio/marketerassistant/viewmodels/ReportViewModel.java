@@ -11,6 +11,7 @@ import com.evlavio.marketerassistant.models.Visit;
 import com.evlavio.marketerassistant.models.others.ReportType;
 import com.evlavio.marketerassistant.models.submodels.CustomerBuyReport;
 import com.evlavio.marketerassistant.models.submodels.CustomerTotalPurchasesReport;
+import com.evlavio.marketerassistant.models.submodels.InvoiceItemsReport;
 import com.evlavio.marketerassistant.models.submodels.SaleCountReport;
 import com.evlavio.marketerassistant.models.submodels.SalesAmountReport;
 import com.evlavio.marketerassistant.repositories.BankRepository;
@@ -105,9 +106,10 @@ public class ReportViewModel extends BaseViewModel {
                 filterDate = (it, start, end) ->
                         DateUtils.isBetween(((SaleCountReport) it).getDate(), start, end);
                 return reportRepository.getSalesCount();
-            // No searcher or filterDate is set here. INVOICE_ITEMS keeps whatever lambdas an
-            // earlier type left behind, and they stay null if none was set.
             case INVOICE_ITEMS:
+                searcher = (it, query) -> ((InvoiceItemsReport) it).getProductName().contains(query);
+                filterDate = (it, start, end) ->
+                        DateUtils.isBetween(((InvoiceItemsReport) it).getDate(), start, end);
                 return reportRepository.getInvoicesItems();
             case CUSTOMER_TOTAL_PURCHASES:
                 searcher = (it, query) ->

@@ -11,7 +11,9 @@ import com.evlavio.marketerassistant.R;
 import com.evlavio.marketerassistant.adapters.ReportAdapter;
 import com.evlavio.marketerassistant.adapters.utils.ItemEventHandler;
 import com.evlavio.marketerassistant.databinding.FragmentReportBinding;
+import com.evlavio.marketerassistant.models.Invoice;
 import com.evlavio.marketerassistant.models.others.ReportType;
+import com.evlavio.marketerassistant.models.submodels.CustomerTotalPurchasesReport;
 import com.evlavio.marketerassistant.utils.SimpleTextWatcher;
 import com.evlavio.marketerassistant.viewmodels.ReportViewModel;
 
@@ -57,8 +59,18 @@ public class ReportFragment extends Hilt_ReportFragment<ReportViewModel, Fragmen
 
     @Override
     protected void onInitMembers() {
-        // Report rows are read-only.
+        // A customer's total opens the purchases behind it, an invoice its lines (the invoice id
+        // travels in the customerId argument); other rows are read-only.
         adapter = new ReportAdapter(new ItemEventHandler<Object>() {
+            @Override
+            public void onItemClicked(View view, int position, Object data) {
+                if (data instanceof CustomerTotalPurchasesReport)
+                    getNavController().navigate(ReportFragmentDirections.actionReportFragmentSelf(ReportType.CUSTOMER_BUY,
+                            String.valueOf(((CustomerTotalPurchasesReport) data).getCustomerId())));
+                else if (data instanceof Invoice)
+                    getNavController().navigate(ReportFragmentDirections.actionReportFragmentSelf(ReportType.INVOICE_DETAILS,
+                            String.valueOf(((Invoice) data).getId())));
+            }
         });
     }
 
@@ -66,8 +78,11 @@ public class ReportFragment extends Hilt_ReportFragment<ReportViewModel, Fragmen
     protected void observeData() {
         getViewModel().getState().data.observe(this, event -> {
             List<Object> rows = event.getDataIfNotHandled();
-            if (rows != null)
+            if (rows != null) {
                 adapter.setData(rows);
+                // The empty message is bound to showEmptyState, which loadData sets only on errors.
+                getViewModel().getState().showEmptyState.setValue(rows.isEmpty());
+            }
         });
     }
 

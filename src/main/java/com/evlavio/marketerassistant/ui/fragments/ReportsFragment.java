@@ -71,6 +71,11 @@ public class ReportsFragment extends Hilt_ReportsFragment<ReportListViewModel, F
     }
 
     private void navigateTo(NavDirections navDirections) {
+        // observeData runs again when the view comes back from the report, and the LiveData would
+        // hand the same directions to the new observer; clearing them keeps the report closed.
+        if (navDirections == null)
+            return;
         getNavController().navigate(navDirections);
+        getViewModel().getNavigateTo().setValue(null);
     }
 }
