@@ -48,6 +48,7 @@ public class CompanyServer {
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, List<JsonObject>> posted = new HashMap<>();
+    private final Map<String, Map<String, String>> forms = new HashMap<>();
     private JsonObject data;
     private int firstCustomerCode;
     private HttpServer server;
@@ -77,6 +78,11 @@ public class CompanyServer {
         return new ArrayList<>(posted.getOrDefault(path, List.of()));
     }
 
+    /** The form fields of the last request to a path (the app adds user, pass and VID to each). */
+    public synchronized Map<String, String> form(String path) {
+        return forms.get(path);
+    }
+
     /** The credentials the app must send, i.e. those a licence would have saved. */
     public String user() {
         return data.getAsJsonObject("account").get("user").getAsString();
@@ -98,6 +104,9 @@ public class CompanyServer {
             if (parts.length == 2) {
                 form.put(URLDecoder.decode(parts[0], StandardCharsets.UTF_8), URLDecoder.decode(parts[1], StandardCharsets.UTF_8));
             }
+        }
+        synchronized (this) {
+            forms.put(path, form);
         }
         if (path.equals("getsettingsmaster")) {
             JsonObject refusal = new JsonObject();
