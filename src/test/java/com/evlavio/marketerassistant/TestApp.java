@@ -2,7 +2,10 @@ package com.evlavio.marketerassistant;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentProvider;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,5 +144,19 @@ public final class TestApp {
     /** The home menu's entries as shown. */
     public static List<String> homeMenu(MainActivityNew activity) {
         return rowTitles((ListView) screen(activity).requireView().findViewById(R.id.list));
+    }
+
+    /**
+     * Creates the content providers the manifest declares (Picasso takes its context from its
+     * provider), as the host does when the process starts; Robolectric 4.18.1 leaves them out.
+     */
+    public static void installProviders() {
+        try {
+            for (ProviderInfo info : context().getPackageManager().getPackageInfo(context().getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers)
+                Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class));
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
