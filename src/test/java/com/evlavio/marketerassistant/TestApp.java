@@ -3,6 +3,8 @@ package com.evlavio.marketerassistant;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,5 +143,19 @@ public final class TestApp {
     /** The home menu's entries as shown. */
     public static List<String> homeMenu(MainActivityNew activity) {
         return rowTitles((ListView) screen(activity).requireView().findViewById(R.id.list));
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as the host does when the app starts
+     * (Robolectric creates one only when it is first resolved; Picasso's needs creating to work).
+     */
+    public static void installProviders() {
+        try {
+            for (ProviderInfo provider : context().getPackageManager().getPackageInfo(context().getPackageName(),
+                    PackageManager.GET_PROVIDERS).providers)
+                context().getContentResolver().acquireContentProviderClient(provider.authority).close();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
