@@ -26,16 +26,18 @@ public class OrdersCalculatesUtils {
 	}
 
 	/**
-	 * Same formula as calculateTotalPrice, returned as a number instead of a string.
+	 * Same formula as calculateTotalPrice, returned as a number instead of a string. The float
+	 * percentages and count are read as the decimals they hold (9% as 0.09, not the float
+	 * 0.0900000036), since the upload rounds the sum up and that noise would add one to it.
 	 */
 	public static BigDecimal calculateTotalPriceNew(OrderDetail item) {
-		BigDecimal itemDiscount = BigDecimal.valueOf((1 - item.getDiscountPercentage() / 100));
-		BigDecimal itemTax = BigDecimal.valueOf((item.getTaxPercentage() / 100) + 1);
+		BigDecimal itemDiscount = BigDecimal.ONE.subtract(new BigDecimal(Float.toString(item.getDiscountPercentage())).movePointLeft(2));
+		BigDecimal itemTax = new BigDecimal(Float.toString(item.getTaxPercentage())).movePointLeft(2).add(BigDecimal.ONE);
 		BigDecimal price = new BigDecimal(item.getPrice());
 		return price
 				.multiply(itemDiscount)
 				.multiply(itemTax)
-				.multiply(BigDecimal.valueOf(item.getCount()))
+				.multiply(new BigDecimal(Float.toString(item.getCount())))
 				.multiply(BigDecimal.valueOf(item.getUnitRate()));
 	}
 
