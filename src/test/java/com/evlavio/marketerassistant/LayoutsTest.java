@@ -33,7 +33,6 @@ public class LayoutsTest {
 
     @Test
     public void everyMappedLayoutInflatesToItsBinding() throws Exception {
-        TestApp.installProviders();
         MainActivityNew activity = TestApp.start();
         Field field = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         field.setAccessible(true);

@@ -87,6 +87,7 @@ public final class TestApp {
     /** Launches the launcher activity; its first screen is the home menu. */
     public static MainActivityNew start() {
         port();
+        installProviders();
         ActivityController<MainActivityNew> controller = Robolectric.buildActivity(MainActivityNew.class).setup();
         idle();
         return controller.get();
@@ -150,7 +151,7 @@ public final class TestApp {
      * Creates the content providers the manifest declares (Picasso takes its context from its
      * provider), as the host does when the process starts; Robolectric 4.18.1 leaves them out.
      */
-    public static void installProviders() {
+    private static void installProviders() {
         try {
             for (ProviderInfo info : context().getPackageManager().getPackageInfo(context().getPackageName(),
                     PackageManager.GET_PROVIDERS).providers)

@@ -156,7 +156,6 @@ public class MapTest {
                     Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) TestApp.context().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        TestApp.installProviders();
         MainActivityNew activity = TestApp.start();
         sync(activity);
         return activity;
