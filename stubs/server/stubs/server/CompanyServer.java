@@ -48,6 +48,7 @@ public class CompanyServer {
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, List<JsonObject>> posted = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private JsonObject data;
     private int firstCustomerCode;
     private HttpServer server;
@@ -77,6 +78,11 @@ public class CompanyServer {
         return new ArrayList<>(posted.getOrDefault(path, List.of()));
     }
 
+    /** How many requests reached a path, whatever their reply. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     /** The credentials the app must send, i.e. those a licence would have saved. */
     public String user() {
         return data.getAsJsonObject("account").get("user").getAsString();
@@ -92,6 +98,9 @@ public class CompanyServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        synchronized (this) {
+            requests.merge(path, 1, Integer::sum);
+        }
         Map<String, String> form = new HashMap<>();
         for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             String[] parts = pair.split("=", 2);
