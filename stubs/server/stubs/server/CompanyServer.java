@@ -49,6 +49,7 @@ public class CompanyServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, List<JsonObject>> posted = new HashMap<>();
     private final Map<String, Map<String, String>> forms = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private JsonObject data;
     private int firstCustomerCode;
     private HttpServer server;
@@ -78,9 +79,21 @@ public class CompanyServer {
         return new ArrayList<>(posted.getOrDefault(path, List.of()));
     }
 
+    /** Forgets what was received, so that each run starts from the data file alone. */
+    public synchronized void reset() {
+        posted.clear();
+        forms.clear();
+        requests.clear();
+    }
+
     /** The form fields of the last request to a path (the app adds user, pass and VID to each). */
     public synchronized Map<String, String> form(String path) {
         return forms.get(path);
+    }
+
+    /** How many requests reached a path, whatever their reply. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
     }
 
     /** The credentials the app must send, i.e. those a licence would have saved. */
@@ -98,6 +111,9 @@ public class CompanyServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
+        synchronized (this) {
+            requests.merge(path, 1, Integer::sum);
+        }
         Map<String, String> form = new HashMap<>();
         for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
             String[] parts = pair.split("=", 2);

@@ -41,12 +41,20 @@ import stubs.server.CompanyServer;
 public final class TestApp {
     public static final CompanyServer SERVER = new CompanyServer();
     private static int port;
+    private static Context application;
 
     private TestApp() {
     }
 
-    /** Starts the stand-in once per JVM and makes it the proxy of every other host. */
+    /**
+     * Starts the stand-in once per JVM and makes it the proxy of every other host; each test (a
+     * new Application) gets a stand-in that has received nothing yet.
+     */
     public static synchronized int port() {
+        if (application != context()) {
+            application = context();
+            SERVER.reset();
+        }
         if (port == 0) {
             try {
                 port = SERVER.start();
