@@ -142,4 +142,13 @@ public final class TestApp {
     public static List<String> homeMenu(MainActivityNew activity) {
         return rowTitles((ListView) screen(activity).requireView().findViewById(R.id.list));
     }
+
+    /**
+     * Robolectric creates none of the manifest's content providers; Picasso's gives Picasso.get()
+     * its context, as on a device. Call before a screen that shows product pictures.
+     */
+    public static void picasso() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class,
+                "com.evlavio.marketerassistant.com.squareup.picasso");
+    }
 }
