@@ -354,6 +354,10 @@ public class MakeOrderFragment extends Hilt_MakeOrderFragment<MakeOrderViewModel
     }
 
     private void setupMenu() {
+        // A view recreated on return from another screen starts without this screen's items: the
+        // menu kept from before was cleared when the provider was removed, so it is null until
+        // onCreateMenu inflates it again.
+        menu = null;
 
         MenuProvider provider = new MenuProvider() {
             @Override

@@ -25,6 +25,7 @@ import com.evlavio.marketerassistant.viewmodels.base.BaseViewModel;
 public abstract class BaseNavControllerViewModelFragment<VM extends BaseViewModel, B extends ViewDataBinding> extends BaseAppFragment {
     private VM viewModel;
     private B dataBinding;
+    private boolean observing;
 
     protected abstract Class<VM> getViewModelClass();
 
@@ -48,7 +49,9 @@ public abstract class BaseNavControllerViewModelFragment<VM extends BaseViewMode
     }
 
     /**
-     * Runs after setupViews, each time a view is created.
+     * Runs after setupViews, once per fragment instance: the screens observe with the fragment as
+     * owner, so observers added again with each new view would pile up and replay the last value
+     * of one-off states (navigation, dialogs, printing) each time the screen comes back.
      */
     protected void observeData() {
     }
@@ -73,7 +76,10 @@ public abstract class BaseNavControllerViewModelFragment<VM extends BaseViewMode
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setupViews();
-        observeData();
+        if (!observing) {
+            observing = true;
+            observeData();
+        }
     }
 
     protected VM getViewModel() {
