@@ -24,8 +24,13 @@ public class DocumentHeader {
     @SerializedName("Comment")
     private String comment;
 
+    /**
+     * Held as a list of any kind so that Gson writes each row by its own class, with a bank
+     * transfer's or a cheque's own fields; declared as List<? extends Document> it wrote the
+     * fields of Document only.
+     */
     @SerializedName("DocDetails")
-    private List<? extends Document> documents;
+    private List<?> documents;
 
     private boolean sent = false;
     private DocumentType type;
@@ -94,8 +99,9 @@ public class DocumentHeader {
         this.type = type;
     }
 
+    @SuppressWarnings("unchecked")
     public List<? extends Document> documents() {
-        return documents;
+        return (List<? extends Document>) documents;
     }
 
     public void setDocuments(List<? extends Document> documents) {
