@@ -1,5 +1,8 @@
 package com.evlavio.marketerassistant.ui.fragments;
 
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
 import com.evlavio.marketerassistant.R;
@@ -42,8 +45,15 @@ public class ReportsFragment extends Hilt_ReportsFragment<ReportListViewModel, F
     }
 
     @Override
-    protected void observeData() {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Observed once per fragment instance: the directions stay in the LiveData, so an observer
+        // added with each new view would get them again and reopen the report on coming back.
         getViewModel().getNavigateTo().observe(this, this::navigateTo);
+    }
+
+    @Override
+    protected void observeData() {
         // The adapter is replaced on each new list, and click handling uses whatever adapter is
         // current.
         getViewModel().getData().observe(this, list -> getDataBinding().list.setAdapter(
