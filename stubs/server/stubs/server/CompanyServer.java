@@ -77,6 +77,16 @@ public class CompanyServer {
         return new ArrayList<>(posted.getOrDefault(path, List.of()));
     }
 
+    /**
+     * Answers a path with another reply from now on, as another company's server would (a test sets
+     * it back when it ends); returns the reply it replaces.
+     */
+    public synchronized JsonElement reply(String path, JsonElement reply) {
+        JsonElement old = replies().get(path);
+        replies().add(path, reply);
+        return old;
+    }
+
     /** The credentials the app must send, i.e. those a licence would have saved. */
     public String user() {
         return data.getAsJsonObject("account").get("user").getAsString();

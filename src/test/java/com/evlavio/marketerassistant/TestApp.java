@@ -142,4 +142,36 @@ public final class TestApp {
     public static List<String> homeMenu(MainActivityNew activity) {
         return rowTitles((ListView) screen(activity).requireView().findViewById(R.id.list));
     }
+
+    /** Opens a home menu entry as a tap on its row would. */
+    public static void openHomeEntry(MainActivityNew activity, int title) {
+        ListView list = screen(activity).requireView().findViewById(R.id.list);
+        int position = homeMenu(activity).indexOf(activity.getString(title));
+        if (position < 0)
+            throw new AssertionError("no home menu entry " + activity.getString(title));
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        idle();
+    }
+
+    /**
+     * Runs the app's own sync from the home menu: its sync entry while a sync is due, else a tap on
+     * the toolbar; then the start button, until the sync has ended (the last update is recorded
+     * again and the button is back), then back to the home menu.
+     */
+    public static void sync(MainActivityNew activity) {
+        if (homeMenu(activity).contains(activity.getString(R.string.sync)))
+            openHomeEntry(activity, R.string.sync);
+        else {
+            activity.findViewById(R.id.toolbar).performClick();
+            idle();
+        }
+        PreferenceRepository preferences = new PreferenceRepository(PreferenceManager.getDefaultSharedPreferences(context()));
+        preferences.setLastUpdate("").blockingAwait();
+        ViewGroup root = (ViewGroup) screen(activity).requireView();
+        View start = root.getChildAt(root.getChildCount() - 1);
+        start.performClick();
+        waitFor(() -> !preferences.getLastUpdate().blockingGet().isEmpty() && start.getVisibility() == View.VISIBLE);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
 }
