@@ -120,6 +120,13 @@ public class DocumentsTest {
         List<String> rows = rows(activity);
         assertEquals(2, rows.size());
         assertTrue(rows.get(1), rows.get(1).startsWith("پخش البرز|") && rows.get(1).endsWith("|مبلغ: 950,000"));
+        // The edit replaced the document's rows: it opens again with the new amount.
+        row(activity, 1).performClick();
+        TestApp.waitFor(() -> TestApp.screen(activity) instanceof SubmitDocumentFragment);
+        TestApp.idle();
+        assertEquals("950,000", field(activity, "مبلغ").getText().toString());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestApp.idle();
 
         row(activity, 0).performLongClick();
         TestApp.idle();
