@@ -28,10 +28,14 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import javax.inject.Provider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import stubs.server.CompanyServer;
 
 /**
@@ -169,7 +173,7 @@ public final class TestApp {
         }
     }
 
-    /** Opens a home menu entry as a tap on its row would. */
+    /** Opens an entry of the home menu (or of another menu screen, the reports') as a tap on its row would. */
     public static void openHomeEntry(MainActivityNew activity, int title) {
         ListView list = screen(activity).requireView().findViewById(R.id.list);
         int position = homeMenu(activity).indexOf(activity.getString(title));
@@ -199,5 +203,41 @@ public final class TestApp {
         waitFor(() -> !preferences.getLastUpdate().blockingGet().isEmpty() && start.getVisibility() == View.VISIBLE);
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
+    }
+
+    /** A licensed app that has run its own first sync, back on its home menu. */
+    public static MainActivityNew syncedApp() {
+        licence();
+        MainActivityNew activity = start();
+        sync(activity);
+        return activity;
+    }
+
+    /**
+     * One of the app's singletons as its Hilt graph holds it (the graph has no accessor for them),
+     * by the generated component's field, e.g. "provideEvlavioDatabaseProvider".
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T singleton(String provider) {
+        try {
+            Object component = ((GeneratedComponentManager<?>) context()).generatedComponent();
+            Field field = component.getClass().getDeclaredField(provider);
+            field.setAccessible(true);
+            return ((Provider<T>) field.get(component)).get();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first view under root, in layout order, that shows exactly this text; null if none. */
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()))
+            return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null)
+                return found;
+        }
+        return null;
     }
 }

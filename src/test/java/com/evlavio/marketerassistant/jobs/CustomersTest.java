@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,8 +36,8 @@ public class CustomersTest {
 
     @Test
     public void syncedCustomersAreListedSearchedAndOpened() {
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.customers);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
 
         RecyclerView list = customerList(activity);
         assertEquals(List.of("فروشگاه امید", "پخش البرز", "سوپرمارکت بهار", "بازرگانی سپهر", "کارگاه نور"),
@@ -74,8 +72,8 @@ public class CustomersTest {
 
     @Test
     public void pickedCustomerComesBackToTheOrder() {
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.customers);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
         choose(operations(activity, "فروشگاه امید"), R.string.new_order);
         assertTrue(TestApp.screen(activity) instanceof MakeOrderFragment);
         TestApp.waitFor(() -> TestApp.toolbarTitle(activity).equals("فروشگاه امید"));
@@ -100,8 +98,8 @@ public class CustomersTest {
 
     @Test
     public void callingDialsTheCustomersNumber() {
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.customers);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
 
         Intent dial = dialled(activity, "فروشگاه امید", R.string.customer_phone_call);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -119,43 +117,8 @@ public class CustomersTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    /** A licensed app that has run its own sync from the home screen. */
-    static MainActivityNew syncedApp() {
-        TestApp.licence();
-        MainActivityNew activity = TestApp.start();
-        sync(activity, R.string.sync_customers);
-        return activity;
-    }
-
-    /**
-     * From the home screen, a tap on the toolbar opens the sync screen; its start button runs the
-     * sync, which is waited for until the given row has succeeded (it unchecks itself); then back
-     * home. Returns the row's status message.
-     */
-    static String sync(MainActivityNew activity, int row) {
-        activity.findViewById(R.id.titleContainer).performClick();
-        TestApp.idle();
-        View screen = TestApp.screen(activity).requireView();
-        View button = find(screen, activity.getString(R.string.start_sync));
-        ViewGroup texts = (ViewGroup) find(screen, activity.getString(row)).getParent();
-        CheckBox check = ((View) texts.getParent()).findViewById(R.id.checkbox);
-        assertTrue(check.isChecked());
-        button.performClick();
-        TestApp.waitFor(() -> !check.isChecked() && button.getVisibility() == View.VISIBLE);
-        String status = ((TextView) texts.getChildAt(1)).getText().toString();
-        back(activity);
-        return status;
-    }
-
     static void back(MainActivityNew activity) {
         activity.getOnBackPressedDispatcher().onBackPressed();
-        TestApp.idle();
-    }
-
-    static void openMenu(MainActivityNew activity, int entry) {
-        ListView menu = TestApp.screen(activity).requireView().findViewById(R.id.list);
-        int i = TestApp.homeMenu(activity).indexOf(activity.getString(entry));
-        menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
         TestApp.idle();
     }
 
@@ -170,7 +133,7 @@ public class CustomersTest {
     }
 
     static boolean emptyStateShown(MainActivityNew activity) {
-        View text = find(TestApp.screen(activity).requireView(), activity.getString(R.string.empty_customer_list));
+        View text = TestApp.withText(TestApp.screen(activity).requireView(), activity.getString(R.string.empty_customer_list));
         return ((View) text.getParent()).getVisibility() == View.VISIBLE;
     }
 
@@ -207,17 +170,5 @@ public class CustomersTest {
         int i = TestApp.rowTitles(list).indexOf(dialog.getContext().getString(operation));
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
         TestApp.idle();
-    }
-
-    static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))
-            return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 }

@@ -160,9 +160,7 @@ public class DocumentsTest {
 
     /** A licensed app after its first sync, on the document list. */
     private static MainActivityNew documents() {
-        TestApp.licence();
-        MainActivityNew activity = TestApp.start();
-        TestApp.sync(activity);
+        MainActivityNew activity = TestApp.syncedApp();
         TestApp.openHomeEntry(activity, R.string.documents);
         assertTrue(TestApp.screen(activity) instanceof DocumentListFragment);
         return activity;

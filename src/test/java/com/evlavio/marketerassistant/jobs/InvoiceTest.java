@@ -68,9 +68,9 @@ public class InvoiceTest {
 
     @Test
     public void invoiceIsSharedAsAnImage() {
-        MainActivityNew activity = ProductsTest.syncedApp();
+        MainActivityNew activity = TestApp.syncedApp();
         saveOrder(activity);
-        ProductsTest.openMenu(activity, R.string.orders);
+        TestApp.openHomeEntry(activity, R.string.orders);
         RecyclerView orders = TestApp.screen(activity).requireView().findViewById(R.id.orderList);
         TestApp.waitFor(() -> orders.getChildCount() == 1);
         Html2Bitmap.RENDERED.clear();
@@ -92,7 +92,7 @@ public class InvoiceTest {
     @Test
     @Config(shadows = {PrintService.class, PrintableWebView.class})
     public void invoiceIsPrintedThroughAndroidPrinting() {
-        MainActivityNew activity = ProductsTest.syncedApp();
+        MainActivityNew activity = TestApp.syncedApp();
         saveOrder(activity);
         openOrder(activity);
         PrintService.JOBS.clear();
@@ -109,7 +109,7 @@ public class InvoiceTest {
 
     @Test
     public void invoiceIsPrintedOnAPairedBluetoothPrinter() {
-        MainActivityNew activity = ProductsTest.syncedApp();
+        MainActivityNew activity = TestApp.syncedApp();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("printer", "dravalor").apply();
         saveOrder(activity);
         openOrder(activity);
@@ -134,7 +134,7 @@ public class InvoiceTest {
         shadowOf(activity).clickMenuItem(R.id.actionPrint);
         TestApp.waitFor(() -> TestApp.screen(activity) instanceof PairedBluetoothListFragment
                 && devices(activity).getChildCount() == 2);
-        View row = ProductsTest.withText(devices(activity), "Printer-80");
+        View row = TestApp.withText(devices(activity), "Printer-80");
         while (row.getParent() != devices(activity))
             row = (View) row.getParent();
         row.performClick();
@@ -158,7 +158,7 @@ public class InvoiceTest {
 
     /** Opens the saved order from the order list, as the user does to print it. */
     private static void openOrder(MainActivityNew activity) {
-        ProductsTest.openMenu(activity, R.string.orders);
+        TestApp.openHomeEntry(activity, R.string.orders);
         RecyclerView orders = TestApp.screen(activity).requireView().findViewById(R.id.orderList);
         TestApp.waitFor(() -> orders.getChildCount() == 1);
         orders.getChildAt(0).performClick();

@@ -59,15 +59,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-
-import javax.inject.Provider;
-
-import dagger.hilt.internal.GeneratedComponentManager;
 
 /** J02 licence, J03 sync, J27 settings and J29 crash upload, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +76,7 @@ public class LicenceSyncSettingsCrashTest {
         MainActivityNew activity = TestApp.start();
 
         // Unreachable server: the pass ends, the button returns, nothing is stored or changed.
-        openMenu(activity, R.string.sync);
+        TestApp.openHomeEntry(activity, R.string.sync);
         assertTrue(TestApp.screen(activity) instanceof SyncFragment);
         pressStart(activity);
         for (String text : texts(activity))
@@ -137,7 +132,7 @@ public class LicenceSyncSettingsCrashTest {
     @Test
     public void licenceIsRefusedWithTheServersStatusAndNothingIsSaved() {
         MainActivityNew activity = TestApp.start();
-        openMenu(activity, R.string.enter_licence);
+        TestApp.openHomeEntry(activity, R.string.enter_licence);
         assertTrue(TestApp.screen(activity) instanceof ChangeLicenceFragment);
         TextInputLayout layout = TestApp.screen(activity).requireView().findViewById(R.id.txtLicenceLayout);
         EditText field = TestApp.screen(activity).requireView().findViewById(R.id.txtLicence);
@@ -166,16 +161,8 @@ public class LicenceSyncSettingsCrashTest {
 
     @Test
     public void settingsOfferTheSyncedTemplatesAndSaveChoicesWhereTheyAreRead() {
-        TestApp.licence();
-        MainActivityNew activity = TestApp.start();
-        activity.findViewById(R.id.titleContainer).performClick();
-        TestApp.idle();
-        pressStart(activity);
-        TestApp.waitFor(() -> !defaults().getString("lastUpdate", "").isEmpty());
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        TestApp.idle();
-
-        openMenu(activity, R.string.settings);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.settings);
         SettingFragment settings = (SettingFragment) TestApp.screen(activity);
         TestApp.waitFor(() -> settings.findPreference("factoModel") != null);
         ListPreference template = settings.findPreference("factoModel");
@@ -330,29 +317,10 @@ public class LicenceSyncSettingsCrashTest {
 
     /** Presses the sync screen's start button and waits until it is offered again. */
     private static void pressStart(MainActivityNew activity) {
-        View button = withText(TestApp.screen(activity).requireView(), activity.getString(R.string.start_sync));
+        View button = TestApp.withText(TestApp.screen(activity).requireView(), activity.getString(R.string.start_sync));
         button.performClick();
         TestApp.idle();
         TestApp.waitFor(() -> button.getVisibility() == View.VISIBLE);
-    }
-
-    static void openMenu(MainActivityNew activity, int title) {
-        ListView list = TestApp.screen(activity).requireView().findViewById(R.id.list);
-        int index = TestApp.rowTitles(list).indexOf(activity.getString(title));
-        assertTrue(TestApp.rowTitles(list).toString(), index >= 0);
-        list.performItemClick(list.getAdapter().getView(index, null, list), index, index);
-        TestApp.idle();
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-            return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null)
-                return found;
-        }
-        return null;
     }
 
     /** Every text the current screen shows. */
@@ -378,16 +346,8 @@ public class LicenceSyncSettingsCrashTest {
     }
 
     /** The app's own Room database, the singleton of its Hilt graph. */
-    @SuppressWarnings("unchecked")
     static EvlavioDatabase database() {
-        try {
-            Object component = ((GeneratedComponentManager<?>) TestApp.context()).generatedComponent();
-            Field field = component.getClass().getDeclaredField("provideEvlavioDatabaseProvider");
-            field.setAccessible(true);
-            return ((Provider<EvlavioDatabase>) field.get(component)).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return TestApp.singleton("provideEvlavioDatabaseProvider");
     }
 
     static int count(String table) {

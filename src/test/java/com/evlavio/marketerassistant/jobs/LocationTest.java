@@ -37,7 +37,7 @@ public class LocationTest {
                 .setIgnoringBatteryOptimizations(app.getPackageName(), true);
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
                 android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        ReportsTest.syncedApp();
+        TestApp.syncedApp();
 
         // The home menu started the service on its return from the sync; the host runs it. Its
         // first tick finds no position and sends nothing.
@@ -63,7 +63,7 @@ public class LocationTest {
     @Test
     public void withoutTheBatteryExemptionTheSettingsOpenInstead() {
         Application app = (Application) TestApp.context();
-        MainActivityNew activity = ReportsTest.syncedApp();
+        MainActivityNew activity = TestApp.syncedApp();
 
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,

@@ -19,13 +19,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.evlavio.marketerassistant.R;
 import com.evlavio.marketerassistant.TestApp;
@@ -35,7 +32,6 @@ import com.evlavio.marketerassistant.ui.activities.MainActivityNew;
 import com.evlavio.marketerassistant.ui.fragments.CustomerMapFragment;
 import com.evlavio.marketerassistant.ui.fragments.MainFragment;
 import com.evlavio.marketerassistant.ui.fragments.newcustomer.DefineCustomerAddressFragment;
-import com.evlavio.marketerassistant.viewmodels.SyncViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +54,9 @@ public class MapTest {
 
     @Test
     public void customersWithAPositionAreMarkedAndAMarkerOpensTheOperations() {
-        MainActivityNew activity = syncedApp(true);
-        open(activity, R.string.customer_list_on_map);
+        allowLocation(true);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customer_list_on_map);
 
         MapView map = map(activity);
         TestApp.waitFor(() -> !markers(map).isEmpty());
@@ -77,8 +74,9 @@ public class MapTest {
 
     @Test
     public void withoutLocationPermissionTheMapAndThePickerGiveTheErrorMessage() {
-        MainActivityNew activity = syncedApp(false);
-        open(activity, R.string.customer_list_on_map);
+        allowLocation(false);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customer_list_on_map);
         assertEquals(activity.getString(R.string.defaultErrorMessage), ShadowToast.getTextOfLatestToast());
 
         MapView map = map(activity);
@@ -94,16 +92,17 @@ public class MapTest {
 
     @Test
     public void aLocationSetFromTheListIsSavedOnTheCustomer() {
-        MainActivityNew activity = syncedApp(true);
-        open(activity, R.string.customers);
+        allowLocation(true);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
         RecyclerView list = TestApp.screen(activity).requireView().findViewById(R.id.customerList);
-        list.findContainingItemView(withText(list, "پخش البرز")).performLongClick();
+        list.findContainingItemView(TestApp.withText(list, "پخش البرز")).performLongClick();
         TestApp.idle();
         choose(activity, R.string.set_customer_location);
 
         IGeoPoint picked = pick(activity, 35.80, 51.00);
         assertEquals(activity.getString(R.string.done), ShadowToast.getTextOfLatestToast());
-        Customer saved = customer(activity, "پخش البرز");
+        Customer saved = customer("پخش البرز");
         assertEquals(picked.getLatitude(), Double.parseDouble(saved.getLatitude()), 1e-5);
         assertEquals(picked.getLongitude(), Double.parseDouble(saved.getLongitude()), 1e-5);
         assertNotEquals("35.8327", saved.getLatitude());
@@ -111,8 +110,9 @@ public class MapTest {
 
     @Test
     public void aLocationSetFromTheMapIsSavedAndMarked() {
-        MainActivityNew activity = syncedApp(true);
-        open(activity, R.string.customer_list_on_map);
+        allowLocation(true);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customer_list_on_map);
         MapView map = map(activity);
         TestApp.waitFor(() -> !markers(map).isEmpty());
         tap(map, markers(map).get(0));
@@ -120,7 +120,7 @@ public class MapTest {
 
         IGeoPoint picked = pick(activity, 35.70, 51.40);
         assertTrue(TestApp.screen(activity) instanceof CustomerMapFragment);
-        assertEquals(picked.getLatitude(), Double.parseDouble(customer(activity, "فروشگاه امید").getLatitude()), 1e-5);
+        assertEquals(picked.getLatitude(), Double.parseDouble(customer("فروشگاه امید").getLatitude()), 1e-5);
         Marker moved = markers(map(activity)).get(0);
         assertEquals("فروشگاه امید", moved.getTitle());
         assertEquals(picked.getLongitude(), moved.getPosition().getLongitude(), 1e-5);
@@ -128,8 +128,9 @@ public class MapTest {
 
     @Test
     public void aPickedPointComesBackToTheNewCustomersAddressStep() {
-        MainActivityNew activity = syncedApp(true);
-        open(activity, R.string.customers);
+        allowLocation(true);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
         TestApp.screen(activity).requireView().findViewById(R.id.btnAddCustomer).performClick();
         TestApp.idle();
         NewCustomerTest.fields(TestApp.screen(activity).requireView()).get(0).setText("فروشگاه نو");
@@ -146,45 +147,15 @@ public class MapTest {
         assertEquals(picked.getLongitude(), shown.get(0).getPosition().getLongitude(), 1e-5);
     }
 
-    /** A licensed app with or without the location permission, synced through its own sync screen. */
-    static MainActivityNew syncedApp(boolean locationAllowed) {
-        TestApp.licence();
-        if (locationAllowed)
+    /** Grants or denies the location permission, before the app starts; the network provider is on. */
+    static void allowLocation(boolean allowed) {
+        if (allowed)
             shadowOf((Application) TestApp.context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         else
             shadowOf((Application) TestApp.context()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) TestApp.context().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        MainActivityNew activity = TestApp.start();
-        sync(activity);
-        return activity;
-    }
-
-    /** Opens a home menu entry as the user taps it. */
-    static void open(MainActivityNew activity, int entry) {
-        ListView list = TestApp.screen(activity).requireView().findViewById(R.id.list);
-        int index = TestApp.homeMenu(activity).indexOf(activity.getString(entry));
-        list.performItemClick(list, index, index);
-        TestApp.idle();
-    }
-
-    /**
-     * Runs the app's sync from the home screen: its menu entry while the app asks for a sync, else
-     * a tap on the toolbar; waits until the start button comes back and returns home.
-     */
-    static void sync(MainActivityNew activity) {
-        if (TestApp.homeMenu(activity).contains(activity.getString(R.string.sync)))
-            open(activity, R.string.sync);
-        else
-            activity.findViewById(R.id.toolbar).performClick();
-        TestApp.idle();
-        List<Boolean> shown = new ArrayList<>();
-        new ViewModelProvider(TestApp.screen(activity)).get(SyncViewModel.class).getState().showSyncButton
-                .observe(TestApp.screen(activity), shown::add);
-        withText(TestApp.screen(activity).requireView(), activity.getString(R.string.start_sync)).performClick();
-        TestApp.waitFor(() -> shown.contains(false) && shown.get(shown.size() - 1));
-        home(activity);
     }
 
     static void home(MainActivityNew activity) {
@@ -192,17 +163,6 @@ public class MapTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             TestApp.idle();
         }
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()))
-            return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null)
-                return found;
-        }
-        return null;
     }
 
     /** Chooses an entry of the dialog that shows now. */
@@ -285,17 +245,12 @@ public class MapTest {
         TestApp.idle();
     }
 
-    /** The customer as the app's database holds it, read through a second handle on its file. */
-    static Customer customer(Context context, String name) {
-        EvlavioDatabase database = Room.databaseBuilder(context, EvlavioDatabase.class, "EvlavioDatabase")
-                .allowMainThreadQueries().build();
-        try {
-            for (Customer customer : database.getCustomerDao().getCustomers().blockingGet())
-                if (name.equals(customer.getName()))
-                    return customer;
-            throw new AssertionError("no customer " + name);
-        } finally {
-            database.close();
-        }
+    /** The customer as the app's database holds it. */
+    static Customer customer(String name) {
+        EvlavioDatabase database = TestApp.singleton("provideEvlavioDatabaseProvider");
+        for (Customer customer : database.getCustomerDao().getCustomers().blockingGet())
+            if (name.equals(customer.getName()))
+                return customer;
+        throw new AssertionError("no customer " + name);
     }
 }

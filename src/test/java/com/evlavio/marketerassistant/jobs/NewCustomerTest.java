@@ -50,8 +50,9 @@ public class NewCustomerTest {
 
     @Test
     public void aNewCustomerIsSavedAndSentWithPhotoAndSignature() throws Exception {
-        MainActivityNew activity = MapTest.syncedApp(true);
-        MapTest.open(activity, R.string.customers);
+        MapTest.allowLocation(true);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
         TestApp.screen(activity).requireView().findViewById(R.id.btnAddCustomer).performClick();
         TestApp.idle();
 
@@ -70,7 +71,7 @@ public class NewCustomerTest {
         TestApp.idle();
 
         // Back to the first step (its photo is shown again) and on: the wizard keeps what was typed.
-        MapTest.withText(TestApp.screen(activity).requireView(), activity.getString(R.string.previous_level)).performClick();
+        TestApp.withText(TestApp.screen(activity).requireView(), activity.getString(R.string.previous_level)).performClick();
         TestApp.idle();
         detail = TestApp.screen(activity).requireView();
         assertEquals("فروشگاه نو", fields(detail).get(0).getText().toString());
@@ -80,7 +81,7 @@ public class NewCustomerTest {
         View address = TestApp.screen(activity).requireView();
         fields(address).get(0).setText("تهران، خیابان آزادی");
         fields(address).get(2).setText("09123334455");
-        MapTest.withText(address, "تأیید و مرحله بعد").performClick();
+        TestApp.withText(address, "تأیید و مرحله بعد").performClick();
         TestApp.idle();
 
         View signature = TestApp.screen(activity).requireView().findViewById(R.id.signature);
@@ -91,17 +92,17 @@ public class NewCustomerTest {
         TestApp.waitFor(() -> TestApp.screen(activity) instanceof CustomersFragment);
         assertEquals(activity.getString(R.string.done), ShadowToast.getTextOfLatestToast());
 
-        Customer saved = MapTest.customer(activity, "فروشگاه نو");
+        Customer saved = MapTest.customer("فروشگاه نو");
         assertEquals(-1, saved.getSystemCode());
         assertEquals(2, saved.getGroupId());
         assertEquals(2500000, saved.getCreditLimit());
         assertTrue(new File(saved.getImage()).exists());
         // Not listed until a sync has uploaded it.
         RecyclerView list = TestApp.screen(activity).requireView().findViewById(R.id.customerList);
-        assertNull(MapTest.withText(list, "فروشگاه نو"));
+        assertNull(TestApp.withText(list, "فروشگاه نو"));
 
         MapTest.home(activity);
-        MapTest.sync(activity);
+        TestApp.sync(activity);
         JsonObject sent = null;
         for (JsonObject item : TestApp.SERVER.posted("insertcustomer"))
             if (item.get("Title").getAsString().equals("فروشگاه نو"))
@@ -116,7 +117,7 @@ public class NewCustomerTest {
         assertNotEquals(Color.WHITE, drawn.getPixel(80, 40));
         assertEquals(Color.WHITE, drawn.getPixel(20, 200));
 
-        Customer synced = MapTest.customer(activity, "فروشگاه نو");
+        Customer synced = MapTest.customer("فروشگاه نو");
         assertNotEquals(-1, synced.getSystemCode());
         assertFalse(new File(saved.getImage()).exists());
     }

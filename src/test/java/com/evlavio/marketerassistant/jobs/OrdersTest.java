@@ -28,12 +28,10 @@ import com.evlavio.marketerassistant.models.SettingDetail;
 import com.evlavio.marketerassistant.preferences.impl.SettingDetailDaoImpl;
 import com.evlavio.marketerassistant.ui.activities.MainActivityNew;
 import com.evlavio.marketerassistant.ui.fragments.CustomersFragment;
-import com.evlavio.marketerassistant.ui.fragments.MainFragment;
 import com.evlavio.marketerassistant.ui.fragments.MakeOrderFragment;
 import com.evlavio.marketerassistant.ui.fragments.OrdersFragment;
 import com.evlavio.marketerassistant.ui.fragments.ProductsFragment;
 import com.evlavio.marketerassistant.ui.fragments.ProductSpecificationFragment;
-import com.evlavio.marketerassistant.ui.fragments.SyncFragment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 
@@ -52,8 +50,8 @@ public class OrdersTest {
 
     @Test
     public void salesAndReturnOrdersAreSavedWithTheirTotalsAndSentAtTheNextSync() {
-        MainActivityNew a = syncedApp();
-        home(a, R.string.customers);
+        MainActivityNew a = TestApp.syncedApp();
+        TestApp.openHomeEntry(a, R.string.customers);
         customerOperation(a, "فروشگاه امید", R.string.new_order);
         assertEquals("فروشگاه امید", TestApp.toolbarTitle(a));
         shadowOf(a).clickMenuItem(R.id.actionSave);
@@ -78,7 +76,7 @@ public class OrdersTest {
         save(a, 0, "برگشت");
 
         back(a);
-        sync(a);
+        TestApp.sync(a);
         // Sent: Σ price × (1 − discount) × (1 + tax) × count × unit rate, rounded up.
         JsonObject sale = posted("insertfactor", "تحویل صبح");
         assertEquals(1001, sale.get("CustomerID").getAsInt());
@@ -95,8 +93,8 @@ public class OrdersTest {
 
     @Test
     public void orderLineFollowsUnitPriceTierCountDiscountAndTax() {
-        MainActivityNew a = syncedApp();
-        home(a, R.string.customers);
+        MainActivityNew a = TestApp.syncedApp();
+        TestApp.openHomeEntry(a, R.string.customers);
         customerOperation(a, "فروشگاه امید", R.string.new_order);
         addByBarcode(a, "6260100000028");
         FragmentProductSpecificationBinding line = spec(a);
@@ -146,8 +144,8 @@ public class OrdersTest {
 
     @Test
     public void productPickedFromTheListComesBackToTheOrder() {
-        MainActivityNew a = syncedApp();
-        home(a, R.string.customers);
+        MainActivityNew a = TestApp.syncedApp();
+        TestApp.openHomeEntry(a, R.string.customers);
         customerOperation(a, "سوپرمارکت بهار", R.string.new_order);
         order(a).txtBarcode.setText("6260199999999");
         order(a).txtBarcode.onEditorAction(EditorInfo.IME_ACTION_GO);
@@ -179,14 +177,14 @@ public class OrdersTest {
 
     @Test
     public void savedOrdersAreListedOpenedAndDeletedUntilSent() {
-        MainActivityNew a = syncedApp();
-        home(a, R.string.customers);
+        MainActivityNew a = TestApp.syncedApp();
+        TestApp.openHomeEntry(a, R.string.customers);
         newOrder(a, "فروشگاه امید", R.string.new_order, "6260100000011");
         newOrder(a, "پخش البرز", R.string.new_order, "6260100000035");
         newOrder(a, "سوپرمارکت بهار", R.string.return_order, "6260100000042");
         back(a);
 
-        home(a, R.string.orders);
+        TestApp.openHomeEntry(a, R.string.orders);
         TestApp.waitFor(() -> rows(a, R.id.orderList).size() == 2);
         assertTrue(texts(row(a, R.id.orderList, a.getString(R.string.customerName, "فروشگاه امید")))
                 .contains(a.getString(R.string.factorCodeTemplate, "پیش فاکتور")));
@@ -204,14 +202,14 @@ public class OrdersTest {
         TestApp.waitFor(() -> rows(a, R.id.orderList).size() == 1);
         assertEquals("سفارش حذف شد", ShadowToast.getTextOfLatestToast());
         back(a);
-        home(a, R.string.return_orders);
+        TestApp.openHomeEntry(a, R.string.return_orders);
         TestApp.waitFor(() -> rows(a, R.id.orderList).size() == 1);
         assertEquals(a.getString(R.string.fragment_return_orders_title), TestApp.toolbarTitle(a));
         back(a);
 
-        sync(a);
+        TestApp.sync(a);
         assertEquals(2, posted("insertfactor", "ویرایش").get("RowCount").getAsInt());
-        home(a, R.string.orders);
+        TestApp.openHomeEntry(a, R.string.orders);
         TestApp.waitFor(() -> rows(a, R.id.orderList).size() == 1);
         View sent = rows(a, R.id.orderList).get(0).findViewById(R.id.container);
         assertFalse(texts(sent).contains(a.getString(R.string.factorCodeTemplate, "پیش فاکتور")));
@@ -224,37 +222,6 @@ public class OrdersTest {
     }
 
     // ---- the app's own paths, as a user takes them
-
-    /** A licensed app after its first sync, on its home menu. */
-    private static MainActivityNew syncedApp() {
-        TestApp.licence();
-        MainActivityNew a = TestApp.start();
-        sync(a);
-        return a;
-    }
-
-    /** Home menu's sync entry (before the first sync) or the toolbar, then the start button. */
-    private static void sync(MainActivityNew a) {
-        if (TestApp.homeMenu(a).contains(a.getString(R.string.sync)))
-            home(a, R.string.sync);
-        else
-            a.findViewById(R.id.toolbar).performClick();
-        TestApp.waitFor(() -> TestApp.screen(a) instanceof SyncFragment);
-        Button start = find(TestApp.screen(a).requireView(), Button.class, a.getString(R.string.start_sync));
-        a.getSharedPreferences(a.getPackageName() + "_preferences", 0).edit().remove("lastUpdate").commit();
-        start.performClick();
-        TestApp.waitFor(() -> start.getVisibility() == View.VISIBLE
-                && a.getSharedPreferences(a.getPackageName() + "_preferences", 0).contains("lastUpdate"));
-        back(a);
-        TestApp.waitFor(() -> TestApp.screen(a) instanceof MainFragment);
-    }
-
-    private static void home(MainActivityNew a, int entry) {
-        ListView list = TestApp.screen(a).requireView().findViewById(R.id.list);
-        int i = TestApp.homeMenu(a).indexOf(a.getString(entry));
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        TestApp.idle();
-    }
 
     /** Long-press on a customer of the list, then one entry of its operations dialog. */
     private static void customerOperation(MainActivityNew a, String customer, int operation) {

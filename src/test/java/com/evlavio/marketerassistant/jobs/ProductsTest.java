@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,8 +45,10 @@ public class ProductsTest {
 
     @Test
     public void productsAreBrowsedByGroupSearchedAndOpened() {
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.products);
+        MainActivityNew activity = TestApp.syncedApp();
+        // The sync has cleared the app's request for one.
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("mustSync", true));
+        TestApp.openHomeEntry(activity, R.string.products);
         View screen = TestApp.screen(activity).requireView();
         RecyclerView groups = screen.findViewById(R.id.groups);
         RecyclerView list = screen.findViewById(R.id.productList);
@@ -60,7 +61,7 @@ public class ProductsTest {
 
         // A search keeps to the group; one number in Persian digits also matches the code (B-202).
         EditText search = screen.findViewById(R.id.txtSearch);
-        View empty = withText(screen, activity.getString(R.string.empty_product_list));
+        View empty = TestApp.withText(screen, activity.getString(R.string.empty_product_list));
         search.setText("۲۰۲");
         TestApp.waitFor(() -> list.getChildCount() == 1);
         assertEquals(Arrays.asList("دوغ گازدار"), rowTexts(list, R.id.productName));
@@ -83,8 +84,8 @@ public class ProductsTest {
     public void productPicturesAreShownAndPaged() throws IOException {
         picture(5001);
         picture(5003);
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.gallery);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.gallery);
         RecyclerView grid = TestApp.screen(activity).requireView().findViewById(R.id.productList);
         TestApp.waitFor(() -> grid.getChildCount() == 5 && ticked() && isPicture(image(grid.getChildAt(2))));
         // Products with a picture file show it; the others keep the placeholder.
@@ -149,28 +150,6 @@ public class ProductsTest {
         }
     }
 
-    /** A licensed app that has run its own sync from the home menu, back on the home menu. */
-    static MainActivityNew syncedApp() {
-        TestApp.licence();
-        MainActivityNew activity = TestApp.start();
-        openMenu(activity, R.string.sync);
-        View button = withText(TestApp.screen(activity).requireView(), activity.getString(R.string.start_sync));
-        button.performClick();
-        TestApp.waitFor(() -> button.getVisibility() == View.VISIBLE
-                && PreferenceManager.getDefaultSharedPreferences(activity).contains("lastUpdate"));
-        assertFalse(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("mustSync", true));
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        TestApp.idle();
-        return activity;
-    }
-
-    static void openMenu(MainActivityNew activity, int entry) {
-        ListView menu = TestApp.screen(activity).requireView().findViewById(R.id.list);
-        int i = TestApp.homeMenu(activity).indexOf(activity.getString(entry));
-        menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
-        TestApp.idle();
-    }
-
     static List<String> rowTexts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++)
@@ -187,17 +166,5 @@ public class ProductsTest {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
                 texts.addAll(texts(((ViewGroup) root).getChildAt(i)));
         return texts;
-    }
-
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))
-            return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 }

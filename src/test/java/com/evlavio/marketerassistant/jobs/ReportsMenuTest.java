@@ -28,9 +28,7 @@ public class ReportsMenuTest {
 
     @Test
     public void salesAndManagerMenusLeadToTheirReports() {
-        TestApp.licence();
-        MainActivityNew activity = TestApp.start();
-        TestApp.sync(activity);
+        MainActivityNew activity = TestApp.syncedApp();
 
         TestApp.openHomeEntry(activity, R.string.reports);
         assertTrue(TestApp.screen(activity) instanceof ReportsFragment);

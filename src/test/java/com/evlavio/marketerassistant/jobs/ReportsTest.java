@@ -17,7 +17,6 @@ import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.marketerassistant.R;
@@ -29,8 +28,6 @@ import com.evlavio.marketerassistant.repositories.OrderRepository;
 import com.evlavio.marketerassistant.ui.activities.MainActivityNew;
 import com.evlavio.marketerassistant.ui.fragments.CustomersFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,13 +35,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.inject.Provider;
 
 /** J24-J26: the local sales reports, the manager reports and the customer reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +48,8 @@ public class ReportsTest {
     @Test
     public void saleAmountSumsTheSavedOrdersAndNarrowsBySearchAndDate() {
         MainActivityNew activity = appWithOrders();
-        openMenu(activity, R.string.reports);
-        openMenu(activity, R.string.rial_amount_report);
+        TestApp.openHomeEntry(activity, R.string.reports);
+        TestApp.openHomeEntry(activity, R.string.rial_amount_report);
 
         // Return orders are left out; lines are summed per product and day.
         List<String> rows = rows(activity);
@@ -82,21 +76,21 @@ public class ReportsTest {
     @Test
     public void saleCountInvoiceItemsAndACustomersPurchases() {
         MainActivityNew activity = appWithOrders();
-        openMenu(activity, R.string.reports);
-        openMenu(activity, R.string.sale_count_report);
+        TestApp.openHomeEntry(activity, R.string.reports);
+        TestApp.openHomeEntry(activity, R.string.sale_count_report);
         List<String> rows = rows(activity);
         assertEquals(3, rows.size());
         assertTrue(rows.toString(), rows.get(0).contains("10") && rows.get(2).contains("4"));
         back(activity);
 
-        openMenu(activity, R.string.invoice_items_report);
+        TestApp.openHomeEntry(activity, R.string.invoice_items_report);
         assertEquals(3, rows(activity).size());
         ((EditText) view(activity, R.id.txtSearch)).setText("شیر");
         TestApp.idle();
         assertEquals(2, rows(activity).size());
         back(activity);
 
-        openMenu(activity, R.string.total_purchases_report);
+        TestApp.openHomeEntry(activity, R.string.total_purchases_report);
         rows = rows(activity);
         assertEquals(2, rows.size());
         assertTrue(rows.toString(), rows.get(0).contains("فروشگاه امید") && rows.get(0).contains("570,000"));
@@ -109,9 +103,9 @@ public class ReportsTest {
 
     @Test
     public void managerReportsShowSyncedInvoicesBanksAndCheques() {
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.manager_reports);
-        openMenu(activity, R.string.invoicess_report);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.manager_reports);
+        TestApp.openHomeEntry(activity, R.string.invoicess_report);
         assertEquals(3, rows(activity).size());
         ((EditText) view(activity, R.id.txtSearch)).setText("البرز");
         TestApp.idle();
@@ -127,16 +121,16 @@ public class ReportsTest {
         back(activity);
         back(activity);
 
-        openMenu(activity, R.string.banks_report);
+        TestApp.openHomeEntry(activity, R.string.banks_report);
         assertTrue(rows(activity).toString(), rows(activity).get(0).contains("152,000,000"));
         assertEquals(3, rows(activity).size());
         back(activity);
-        openMenu(activity, R.string.incoming_checks_report);
+        TestApp.openHomeEntry(activity, R.string.incoming_checks_report);
         assertEquals(2, rows(activity).size());
         pickDate(view(activity, R.id.startDate), 1405, 8, 1);
         assertTrue(rows(activity).toString(), rows(activity).size() == 1 && rows(activity).get(0).contains("789012"));
         back(activity);
-        openMenu(activity, R.string.outgoing_checks_report);
+        TestApp.openHomeEntry(activity, R.string.outgoing_checks_report);
         assertTrue(rows(activity).toString(), rows(activity).size() == 1 && rows(activity).get(0).contains("42,000,000"));
 
         // A search that matches nothing shows the empty state.
@@ -147,8 +141,8 @@ public class ReportsTest {
 
     @Test
     public void customerTurnoverAndVisits() {
-        MainActivityNew activity = syncedApp();
-        openMenu(activity, R.string.customers);
+        MainActivityNew activity = TestApp.syncedApp();
+        TestApp.openHomeEntry(activity, R.string.customers);
         tapCustomer(activity, "فروشگاه امید", false);
         List<String> turnover = rows(activity);
         assertEquals(2, turnover.size());
@@ -166,7 +160,7 @@ public class ReportsTest {
             View visit = TestApp.screen(activity).requireView();
             find(visit, EditText.class).setText(operation == R.string.success_visit ? "تحویل کاتالوگ" : "مغازه بسته بود");
             TestApp.idle();
-            find(visit, activity.getString(R.string.confirm)).performClick();
+            TestApp.withText(visit, activity.getString(R.string.confirm)).performClick();
             TestApp.waitFor(() -> TestApp.screen(activity) instanceof CustomersFragment);
         }
         tapCustomer(activity, "فروشگاه امید", true);
@@ -180,7 +174,7 @@ public class ReportsTest {
 
     /** A synced app with two normal orders and one return order saved as MakeOrderViewModel saves them. */
     private static MainActivityNew appWithOrders() {
-        MainActivityNew activity = syncedApp();
+        MainActivityNew activity = TestApp.syncedApp();
         saveOrder(Order.Type.NORMAL, 1001, "فروشگاه امید", "1405/08/01",
                 line(5001, "شیر کم چرب یک لیتری", 10, 45000), line(5002, "ماست پرچرب", 2, 60000));
         saveOrder(Order.Type.NORMAL, 1002, "پخش البرز", "1405/08/10", line(5001, "شیر کم چرب یک لیتری", 4, 45000));
@@ -196,9 +190,9 @@ public class ReportsTest {
         order.setPayType("نقد");
         order.setDescription("");
         order.setDate(date);
-        OrderRepository orders = new OrderRepository(fromGraph("provideOrderApiServiceProvider"),
-                fromGraph("provideOrderDaoProvider"), fromGraph("provideOrderDetailDaoProvider"));
-        OrderDetailRepository details = new OrderDetailRepository(fromGraph("provideOrderDetailDaoProvider"));
+        OrderRepository orders = new OrderRepository(TestApp.singleton("provideOrderApiServiceProvider"),
+                TestApp.singleton("provideOrderDaoProvider"), TestApp.singleton("provideOrderDetailDaoProvider"));
+        OrderDetailRepository details = new OrderDetailRepository(TestApp.singleton("provideOrderDetailDaoProvider"));
         long id = orders.insertOrder(order).blockingGet();
         for (OrderDetail line : lines)
             line.setOrderId((int) id);
@@ -216,39 +210,6 @@ public class ReportsTest {
         line.setPrice(price);
         line.setUnitRate(1);
         return line;
-    }
-
-    /** The app's own singleton binding (the Hilt graph has no accessor for it). */
-    @SuppressWarnings("unchecked")
-    private static <T> T fromGraph(String provider) {
-        try {
-            Object component = ((GeneratedComponentManager<?>) TestApp.context()).generatedComponent();
-            Field field = component.getClass().getDeclaredField(provider);
-            field.setAccessible(true);
-            return ((Provider<T>) field.get(component)).get();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A licensed app that has run its own sync from the home menu. */
-    static MainActivityNew syncedApp() {
-        TestApp.licence();
-        MainActivityNew activity = TestApp.start();
-        openMenu(activity, R.string.sync);
-        View button = find(TestApp.screen(activity).requireView(), activity.getString(R.string.start_sync));
-        button.performClick();
-        TestApp.waitFor(() -> PreferenceManager.getDefaultSharedPreferences(TestApp.context())
-                .getString("lastUpdate", null) != null);
-        back(activity);
-        return activity;
-    }
-
-    static void openMenu(MainActivityNew activity, int entry) {
-        ListView menu = TestApp.screen(activity).requireView().findViewById(R.id.list);
-        int i = TestApp.rowTitles(menu).indexOf(activity.getString(entry));
-        menu.performItemClick(menu.getAdapter().getView(i, null, menu), i, i);
-        TestApp.idle();
     }
 
     private static void back(MainActivityNew activity) {
@@ -282,7 +243,7 @@ public class ReportsTest {
     }
 
     private static boolean emptyShown(MainActivityNew activity) {
-        View empty = find(TestApp.screen(activity).requireView(), activity.getString(R.string.empty_report_list));
+        View empty = TestApp.withText(TestApp.screen(activity).requireView(), activity.getString(R.string.empty_report_list));
         return empty != null && empty.getVisibility() == View.VISIBLE;
     }
 
@@ -347,17 +308,5 @@ public class ReportsTest {
         List<T> found = new ArrayList<>();
         collect(root, type, found);
         return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()))
-            return root;
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null)
-                    return found;
-            }
-        return null;
     }
 }
