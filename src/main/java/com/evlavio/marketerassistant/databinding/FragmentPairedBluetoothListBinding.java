@@ -3,6 +3,7 @@ package com.evlavio.marketerassistant.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,20 +16,25 @@ import com.evlavio.marketerassistant.R;
 import com.evlavio.marketerassistant.viewmodels.PairedBluetoothListViewModel;
 
 /**
- * Data-binding base for the list of paired Bluetooth devices; the fragment sets its adapter.
+ * Data-binding base for the list of paired Bluetooth devices; the fragment sets its adapter and
+ * shows the empty state.
  */
 public abstract class FragmentPairedBluetoothListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView bluetoothDeviceList;
 
+  @NonNull
+  public final TextView emptyState;
+
   @Bindable
   protected PairedBluetoothListViewModel mViewModel;
 
   protected FragmentPairedBluetoothListBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , RecyclerView bluetoothDeviceList
+      , RecyclerView bluetoothDeviceList, TextView emptyState
       ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bluetoothDeviceList = bluetoothDeviceList;
+    this.emptyState = emptyState;
   }
 
   public abstract void setViewModel(@Nullable PairedBluetoothListViewModel viewModel);

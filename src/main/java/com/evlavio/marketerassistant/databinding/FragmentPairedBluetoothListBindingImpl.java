@@ -2,6 +2,7 @@ package com.evlavio.marketerassistant.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,10 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evlavio.marketerassistant.R;
 import com.evlavio.marketerassistant.viewmodels.PairedBluetoothListViewModel;
 
 /**
- * The paired device list is the root RecyclerView, which PairedBluetoothListFragment fills
+ * The paired device list and its empty state, which PairedBluetoothListFragment fills and shows
  * itself; the layout binds no expression, so the view model is stored but drives no view.
  */
 public class FragmentPairedBluetoothListBindingImpl extends FragmentPairedBluetoothListBinding {
@@ -23,17 +25,19 @@ public class FragmentPairedBluetoothListBindingImpl extends FragmentPairedBlueto
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.bluetoothDeviceList, 1);
+        sViewsWithIds.put(R.id.emptyState, 2);
     }
 
     public FragmentPairedBluetoothListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentPairedBluetoothListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerView) bindings[0]
+            , (RecyclerView) bindings[1], (TextView) bindings[2]
             );
-        this.bluetoothDeviceList.setTag(null);
+        ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -47,8 +47,8 @@ public class PrintUtils {
             // 1000, discount 10, tax 9, count 2, rate 1 gives 1000*99/100*2 = 1980.
             float price = detail.getPrice() * (100 - detail.getDiscountPercentage() + detail.getTaxPercentage()) / 100 * detail.getCount() * detail.getUnitRate();
             totalAmount += price;
-            sumDiscount += detail.getDiscountAmount() * detail.getCount() * detail.getUnitRate();
-            sumTax += detail.getTaxAmount() * detail.getCount() * detail.getUnitRate();
+            sumDiscount += detail.getDiscountAmount();
+            sumTax += detail.getTaxAmount();
 
             String lineString =
                     model.getLineModel()
@@ -69,7 +69,7 @@ public class PrintUtils {
                                     String.valueOf(detail.getPrice() * (1 - (float) detail.getDiscountPercentage() / 100))))
                             .replaceAll("%TaxAmmount%", MoneyUtils.convertDoubleToMoney(String.valueOf(detail.getTaxAmount())))
                             .replaceAll("%TotalDiscounted%", MoneyUtils.convertDoubleToMoney(String.valueOf(
-                                    detail.getPrice() * (1 - (float) detail.getDiscountPercentage() / 100) * detail.getCount() * detail.getUnitRate() * (detail.getTaxPercentage() + 1))));
+                                    detail.getPrice() * (1 - (float) detail.getDiscountPercentage() / 100) * detail.getCount() * detail.getUnitRate() * (1 + detail.getTaxPercentage() / 100))));
             // Line blocks are joined in list order, and RowNo counts from 1.
             lines.append(lineString);
         }

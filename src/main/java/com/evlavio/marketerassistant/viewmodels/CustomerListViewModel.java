@@ -88,6 +88,7 @@ public class CustomerListViewModel extends BaseViewModel {
     private void setupSearch() {
         getDisposables().add(searchPublisher
                 .debounce(500, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
                 .doOnNext(s -> {
                     // An empty query clears the filter and reloads here, because the filter below
                     // drops empty strings.
@@ -98,7 +99,6 @@ public class CustomerListViewModel extends BaseViewModel {
                 })
                 .filter(s -> !s.isEmpty())
                 .map(s -> s.toLowerCase().trim())
-                .distinctUntilChanged()
                 .switchMap(Observable::just)
                 .flatMapCompletable(query -> {
                     // The query is stored before the reload so the load filter can see it.

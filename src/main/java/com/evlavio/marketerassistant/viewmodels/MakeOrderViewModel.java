@@ -223,7 +223,8 @@ public class MakeOrderViewModel extends BaseViewModel {
 
     /**
      * An empty customerId shows the placeholder name and leaves customerToBeSaved as it was;
-     * otherwise the loaded customer becomes the one saved with the order.
+     * otherwise the loaded customer becomes the one saved with the order. Loads run one after
+     * another on one thread, so the customer requested last is the one that stays.
      */
     public void loadCustomer() {
         if (TextUtils.isEmpty(customerId)) {
@@ -233,7 +234,7 @@ public class MakeOrderViewModel extends BaseViewModel {
                     .doOnSuccess(c -> customerToBeSaved = c)
                     .doOnSuccess(c -> customerId = String.valueOf(c.getSystemCode()))
                     .map(Customer::getName)
-                    .subscribeOn(Schedulers.io())
+                    .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(state.customerName::setValue));
     }

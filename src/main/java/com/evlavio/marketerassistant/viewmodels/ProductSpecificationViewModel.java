@@ -98,7 +98,7 @@ public class ProductSpecificationViewModel extends BaseViewModel {
         state.taxAmount.setValue(MoneyUtils.convertDoubleToMoney(taxAmount.toString()));
         state.taxAmountBelow.setValue(MoneyUtils.convertDoubleToMoney(taxAmount.toString()));
         state.sumWithTax.setValue(MoneyUtils.convertDoubleToMoney(sumWithTax.toString()));
-        state.count.setValue(count.toString());
+        state.count.setValue(count.toPlainString());
         getState().enableChangeListeners.setValue(true);
     }
 

@@ -19,6 +19,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.Objects;
 
 import javax.inject.Inject;
@@ -230,6 +231,8 @@ public class SyncViewModel extends BaseViewModel {
                                 .flatMapCompletable(sentItemResponse ->
                                         appRepository.documentRepository()
                                                 .updateSystemCode(sentItemResponse.getLocalId(), sentItemResponse.getSystemId())
+                                                .andThen(appRepository.documentRepository().updateSyncStatus(
+                                                        Collections.singletonList((long) sentItemResponse.getSystemId()), true))
                                 )
                         );
                     } else

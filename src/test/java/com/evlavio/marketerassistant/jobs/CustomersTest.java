@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evlavio.marketerassistant.R;
 import com.evlavio.marketerassistant.TestApp;
+import com.evlavio.marketerassistant.database.EvlavioDatabase;
+import com.evlavio.marketerassistant.models.Order;
 import com.evlavio.marketerassistant.ui.activities.MainActivityNew;
 import com.evlavio.marketerassistant.ui.fragments.CustomersFragment;
 import com.evlavio.marketerassistant.ui.fragments.MakeOrderFragment;
@@ -48,6 +50,9 @@ public class CustomersTest {
 
         search(activity, "تهران", 3);
         assertEquals(List.of("فروشگاه امید", "سوپرمارکت بهار", "بازرگانی سپهر"), rowTexts(list, R.id.customerName));
+        // Typed again after the field was cleared, a query filters the list again.
+        search(activity, "", 5);
+        search(activity, "تهران", 3);
         // Harmless mistake: a search that matches nothing shows the empty state.
         search(activity, "اصفهان", 0);
         assertTrue(emptyStateShown(activity));
@@ -94,6 +99,12 @@ public class CustomersTest {
         TestApp.idle();
         assertTrue(TestApp.screen(activity) instanceof MakeOrderFragment);
         TestApp.waitFor(() -> TestApp.toolbarTitle(activity).equals("پخش البرز"));
+        // The order saved after the pick is stored under the picked customer.
+        OrdersTest.addByBarcode(activity, "6260100000011");
+        OrdersTest.accept(activity);
+        OrdersTest.save(activity, 0, "");
+        EvlavioDatabase database = TestApp.singleton("provideEvlavioDatabaseProvider");
+        assertEquals(1002, database.getOrderDao().getOrders(Order.Type.NORMAL).blockingGet().get(0).getCustomerId());
     }
 
     @Test

@@ -81,6 +81,7 @@ public class DocumentsTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         TestApp.idle();
+        assertEquals("4", ((TextView) homeBadge(activity)).getText().toString());
         TestApp.sync(activity);
         assertHeader(sent(1), "CASH_DOCUMENT", 1001, "1250000", 102);
         assertHeader(sent(2), "BANK_DOCUMENT", 1002, "800000", 201);
@@ -91,6 +92,10 @@ public class DocumentsTest {
                 + cheque.get("BankName").getAsString() + " " + cheque.get("CheckDate").getAsString() + " "
                 + cheque.get("ACCNo").getAsString() + " " + cheque.get("CustomCheckNo").getAsString());
         assertHeader(sent(4), "COST_DOCUMENT", 1002, "45000", 301);
+        // Once accepted, documents are no longer counted as unsent, and the next sync sends none again.
+        assertEquals(View.GONE, homeBadge(activity).getVisibility());
+        TestApp.sync(activity);
+        assertEquals(4, TestApp.SERVER.posted("insertdoc").size());
     }
 
     @Test
@@ -134,6 +139,13 @@ public class DocumentsTest {
         TestApp.waitFor(() -> rows(activity).size() == 1);
         assertEquals("سند با موفقیت حذف شد", ShadowToast.getTextOfLatestToast());
         assertTrue(rows(activity).get(0).startsWith("پخش البرز|"));
+    }
+
+    /** The unsent count on the home menu's documents entry. */
+    private static View homeBadge(MainActivityNew activity) {
+        ListView list = TestApp.screen(activity).requireView().findViewById(R.id.list);
+        int i = TestApp.homeMenu(activity).indexOf(activity.getString(R.string.documents));
+        return list.getAdapter().getView(i, null, list).findViewById(R.id.badgeCount);
     }
 
     /** The document the server received under a local id. */

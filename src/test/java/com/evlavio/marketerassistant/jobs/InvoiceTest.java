@@ -60,10 +60,10 @@ public class InvoiceTest {
             "<h3>در تنظیمات عنوان را قرار دهید</h3><p>شماره: پیش فاکتور",
             "<p>مشتری: فروشگاه امید (کد 1001)</p>",
             "<tr><td>1</td><td>A-101</td><td>شیر کم چرب یک لیتری</td><td>2.0</td><td>45,000</td><td>0</td>"
-                    + "<td>8,100</td><td>98,100</td></tr>",
+                    + "<td>8,100</td><td>98,100</td><td>98,100</td></tr>",
             "<tr><td>2</td><td>B-201</td><td>آب معدنی</td><td>1.0</td><td>12,000</td><td>14,400</td>"
-                    + "<td>24,624</td><td>299,520</td></tr></table>",
-            "<p>جمع کل: 397,620 |",
+                    + "<td>24,624</td><td>299,520</td><td>298,224</td></tr></table>",
+            "<p>جمع کل: 397,620 | تخفیف: 14,400 | مالیات: 32,724</p>",
             "<p>تحویل فوری</p>"};
 
     @Test
@@ -119,6 +119,8 @@ public class InvoiceTest {
         TestApp.waitFor(() -> TestApp.screen(activity) instanceof PairedBluetoothListFragment);
         TestApp.idle();
         assertEquals(0, devices(activity).getChildCount());
+        assertEquals(View.VISIBLE, TestApp.withText(TestApp.screen(activity).requireView(),
+                activity.getString(R.string.none_bluetooth_device_found)).getVisibility());
         activity.getOnBackPressedDispatcher().onBackPressed();
         TestApp.idle();
         assertTrue(TestApp.screen(activity) instanceof MakeOrderFragment);

@@ -63,6 +63,7 @@ public class MapTest {
         // The fourth customer has no position.
         assertEquals(Arrays.asList("فروشگاه امید", "پخش البرز", "سوپرمارکت بهار"), titles(markers(map)));
         assertEquals(35.8327, markers(map).get(1).getPosition().getLatitude(), 1e-9);
+        fix(activity, 35.7230, 51.4070);
 
         tap(map, markers(map).get(0));
         Dialog operations = ShadowDialog.getLatestDialog();
@@ -70,6 +71,13 @@ public class MapTest {
         List<String> entries = TestApp.rowTitles(operations.findViewById(R.id.listView));
         assertTrue(entries.toString(), entries.containsAll(Arrays.asList(activity.getString(R.string.new_order),
                 activity.getString(R.string.set_customer_location), activity.getString(R.string.customer_mobile_call))));
+        // Back from an operation, "my location" flies to the position already known.
+        choose(activity, R.string.new_order);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        TestApp.waitFor(() -> TestApp.screen(activity) instanceof CustomerMapFragment && !markers(map(activity)).isEmpty());
+        TestApp.screen(activity).requireView().findViewById(R.id.btnMyLocation).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(35.7230, map(activity).getMapCenter().getLatitude(), 1e-4);
     }
 
     @Test

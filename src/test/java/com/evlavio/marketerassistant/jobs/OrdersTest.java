@@ -108,6 +108,11 @@ public class OrdersTest {
         line.productCount.setText("");
         line.offer.requestFocus();
         assertEquals("1", line.productCount.getText().toString());
+        // A count of ten reads as a plain number.
+        line.productCount.setText("10");
+        TestApp.idle();
+        assertEquals("10", line.productValue.getText().toString());
+        line.productCount.setText("1");
 
         line.productUnitsSpinner.setSelection(1);
         line.sellGroupSpinner.setSelection(1);
@@ -244,19 +249,19 @@ public class OrdersTest {
         save(a, 0, "");
     }
 
-    private static void addByBarcode(MainActivityNew a, String barcode) {
+    static void addByBarcode(MainActivityNew a, String barcode) {
         order(a).txtBarcode.setText(barcode);
         order(a).txtBarcode.onEditorAction(EditorInfo.IME_ACTION_GO);
         TestApp.waitFor(() -> TestApp.screen(a) instanceof ProductSpecificationFragment);
     }
 
-    private static void accept(MainActivityNew a) {
+    static void accept(MainActivityNew a) {
         find(spec(a).getRoot(), Button.class, a.getString(R.string.confirm)).performClick();
         TestApp.waitFor(() -> TestApp.screen(a) instanceof MakeOrderFragment);
     }
 
     /** Save, a pay type, a drawn signature and a description, confirm; the share sheet is closed. */
-    private static void save(MainActivityNew a, int payType, String description) {
+    static void save(MainActivityNew a, int payType, String description) {
         shadowOf(a).clickMenuItem(R.id.actionSave);
         TestApp.idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

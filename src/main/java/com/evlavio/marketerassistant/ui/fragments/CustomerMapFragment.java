@@ -59,15 +59,6 @@ public class CustomerMapFragment extends Hilt_CustomerMapFragment<CustomerMapVie
     protected void observeData() {
         getViewModel().getState().customers.observe(this, this::showCustomersOnMap);
         getViewModel().getState().errorMessageId.observe(this, integer -> Toast.makeText(requireContext(), integer, Toast.LENGTH_SHORT).show());
-        // The first location update centers the map at zoom 15 over 500 ms. Later updates only
-        // move the marker, so the user's own panning is not overridden.
-        getViewModel().getCurrentLocation().observe(this, geoPoint -> {
-            userLocationMarker.setPosition(geoPoint);
-            if (firstShow) {
-                getDataBinding().map.getController().animateTo(geoPoint, 15.0, 500L);
-                firstShow = false;
-            }
-        });
     }
 
     @Override
@@ -83,6 +74,16 @@ public class CustomerMapFragment extends Hilt_CustomerMapFragment<CustomerMapVie
         MapInitializer.initializeMap(getDataBinding().map);
         setupUserLocationMarker();
         getDataBinding().map.getOverlays().add(userLocationMarker);
+        // Observed per view, so a new view's marker gets the position already known. The first
+        // location update centers the map at zoom 15 over 500 ms. Later updates only move the
+        // marker, so the user's own panning is not overridden.
+        getViewModel().getCurrentLocation().observe(getViewLifecycleOwner(), geoPoint -> {
+            userLocationMarker.setPosition(geoPoint);
+            if (firstShow) {
+                getDataBinding().map.getController().animateTo(geoPoint, 15.0, 500L);
+                firstShow = false;
+            }
+        });
     }
 
     private void setupUserLocationMarker() {

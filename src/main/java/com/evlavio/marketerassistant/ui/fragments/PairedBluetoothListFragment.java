@@ -60,7 +60,7 @@ public class PairedBluetoothListFragment
     }
 
     private void showEmptyState(boolean show) {
-
+        getDataBinding().emptyState.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override
