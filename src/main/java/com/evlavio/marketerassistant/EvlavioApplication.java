@@ -50,12 +50,14 @@ public class EvlavioApplication extends Hilt_EvlavioApplication {
                     return crash;
                 }).flatMapCompletable(crash -> crashRepository.addCrash(crash))
                         .subscribeOn(Schedulers.newThread())
-                        .subscribe(() -> android.os.Process.killProcess(android.os.Process.myPid()))
+                        .subscribe(() -> android.os.Process.killProcess(android.os.Process.myPid()),
+                                error -> android.os.Process.killProcess(android.os.Process.myPid()))
         );
         // Uploads crashes from earlier runs; a failure is only logged.
         crashRepository.getNotSentCrashes()
                 .flatMapCompletable(this::publishCrashes)
                 .doOnError(e -> Log.e("CrashUpload", e.getMessage()))
+                .onErrorComplete()
                 .subscribeOn(Schedulers.newThread())
                 .subscribe();
     }
