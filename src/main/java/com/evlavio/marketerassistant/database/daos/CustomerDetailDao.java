@@ -1,5 +1,6 @@
 package com.evlavio.marketerassistant.database.daos;
 
+import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
@@ -15,6 +16,7 @@ import java.util.List;
 /**
  * Room DAO for customer turnover rows. Inserts replace any row with the same systemCode.
  */
+@Dao
 public interface CustomerDetailDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
