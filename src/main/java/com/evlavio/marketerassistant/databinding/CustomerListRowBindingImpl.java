@@ -210,7 +210,7 @@ public class CustomerListRowBindingImpl extends CustomerListRowBinding implement
 
         if (eventHandler != null) {
             // eventHandler.onItemLongClicked(callbackArg_0, position, data)
-            return eventHandler.onItemLongClicked(callbackArg_0, position.intValue(), data);
+            return eventHandler.onItemLongClicked(callbackArg_0, ViewDataBinding.safeUnbox(position), data);
         }
         // With no handler the long click is not consumed.
         return false;
