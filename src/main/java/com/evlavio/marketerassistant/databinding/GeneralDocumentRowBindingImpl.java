@@ -289,7 +289,10 @@ public class GeneralDocumentRowBindingImpl extends GeneralDocumentRowBinding imp
         if (eventHandlerJavaLangObjectNull) {
 
 
-            // intValue throws if a handler is set but no position was bound.
+            // With no position bound yet the long click is not consumed.
+            if (position == null) {
+                return false;
+            }
             return eventHandler.onItemLongClicked(callbackArg_0, position.intValue(), data);
         } else {
             // With no handler the long click is not consumed.
