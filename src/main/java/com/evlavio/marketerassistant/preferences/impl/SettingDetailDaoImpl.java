@@ -62,6 +62,7 @@ public class SettingDetailDaoImpl implements SettingDetailDao {
                 .putBoolean(CAN_INSERT_RETURN_INVOICE, newSettingDetail.getCanInsertReturnInvoice())
                 .putBoolean(CAN_SEE_VISIT_LIST, newSettingDetail.getCanSeeVisitList())
                 .putBoolean(CAN_SEE_REMAIN_PRODUCT, newSettingDetail.getCanSeeRemainProduct())
+                .putBoolean(CAN_SEE_FIFTH_PRICE, newSettingDetail.getCanSeeFifthPrice())
                 .putBoolean(CAN_SEE_DISCOUNT_PERCENTAGE, newSettingDetail.getCanSeeDiscountPercentage())
                 .putBoolean(CAN_CHANGE_SETTINGS, newSettingDetail.getCanChangeSettings())
                 .putBoolean(CAN_CHANGE_PRICE, newSettingDetail.getCanChangePrice())
@@ -96,8 +97,8 @@ public class SettingDetailDaoImpl implements SettingDetailDao {
         settingDetail.setCanInsertReturnInvoice(booleanToIntegerString(sharedPreferences.getBoolean(CAN_INSERT_RETURN_INVOICE, false)));
         settingDetail.setCanSeeVisitList(booleanToIntegerString(sharedPreferences.getBoolean(CAN_SEE_VISIT_LIST, false)));
         settingDetail.setCanSeeRemainProduct(booleanToIntegerString(sharedPreferences.getBoolean(CAN_SEE_REMAIN_PRODUCT, false)));
-        // The fifth-price flag is read here though saveSettingDetail never writes it, so it stays
-        // "0" unless stored elsewhere.
+        // The fifth-price flag is written by saveSettingDetail along with the other flags, and
+        // reads as "0" when absent.
         settingDetail.setCanSeeFifthPrice(booleanToIntegerString(sharedPreferences.getBoolean(CAN_SEE_FIFTH_PRICE, false)));
         settingDetail.setCanSeeDiscountPercentage(booleanToIntegerString(sharedPreferences.getBoolean(CAN_SEE_DISCOUNT_PERCENTAGE, false)));
         settingDetail.setCanChangeSettings(booleanToIntegerString(sharedPreferences.getBoolean(CAN_CHANGE_SETTINGS, false)));
