@@ -10,14 +10,13 @@ import com.dravalor.request.android.RequestHandler;
 import java.io.IOException;
 
 /**
- * Each instance owns one handler thread, and a Java Thread can be started only once, so a second
- * connect on the same instance throws IllegalThreadStateException.
+ * Each connect starts a fresh handler thread, because a Java Thread can be started only once.
  */
 public class DravalorPrinter implements Printer {
 
     private final RequestHandler requestHandler;
     private final BluetoothPort bluetoothPort;
-    private final Thread handlerThread;
+    private Thread handlerThread;
 
     public DravalorPrinter() {
         this.requestHandler = new RequestHandler();
@@ -32,6 +31,7 @@ public class DravalorPrinter implements Printer {
         // The port is connected before the handler thread starts; if connect throws, the thread is
         // never started.
         bluetoothPort.connect(address);
+        handlerThread = new Thread(requestHandler);
         handlerThread.start();
     }
 
