@@ -249,6 +249,11 @@ public class InvoiceTest {
     @Implements(WebView.class)
     public static class PrintableWebView extends ShadowWebView {
 
+        public PrintableWebView() {
+            // As on a device, a loaded page is reported to the view's client.
+            performSuccessfulPageLoadClientCallbacks();
+        }
+
         @Implementation
         protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
             return new Page(getLastLoadDataWithBaseURL().data);

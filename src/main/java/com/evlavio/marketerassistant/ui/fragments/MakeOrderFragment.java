@@ -17,6 +17,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
@@ -81,6 +82,10 @@ public class MakeOrderFragment extends Hilt_MakeOrderFragment<MakeOrderViewModel
     private int positionToBeRemove;
     private Menu menu;
     private ProgressDialog progressDialog;
+    /**
+     * Holds the WebView being printed until its page has loaded, so that it is not collected first.
+     */
+    private WebView printWebView;
 
     private final ActivityResultLauncher<ScanOptions> barcodeLauncher = registerForActivityResult(new ScanContract(),
             result -> {
@@ -473,12 +478,19 @@ public class MakeOrderFragment extends Hilt_MakeOrderFragment<MakeOrderViewModel
         WebView webView = new WebView(requireActivity());
         // The html is loaded with a null base URL. Relative links in the content therefore do not
         // resolve against any origin.
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                PrintManager printManager = (PrintManager) requireContext().getSystemService(Context.PRINT_SERVICE);
+                String jobName = requireContext().getResources().getString(R.string.app_name) + " Document";
+                // The document is requested at the NA index 5x8 paper size. The adapter comes from the
+                // WebView that was just loaded.
+                printManager.print(jobName, view.createPrintDocumentAdapter(jobName), new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_INDEX_5X8).build());
+                printWebView = null;
+            }
+        });
+        printWebView = webView;
         webView.loadDataWithBaseURL(null, webViewContent, "text/HTML", "UTF-8", null);
-        PrintManager printManager = (PrintManager) requireContext().getSystemService(Context.PRINT_SERVICE);
-        String jobName = requireContext().getResources().getString(R.string.app_name) + " Document";
-        // The document is requested at the NA index 5x8 paper size. The adapter comes from the
-        // WebView that was just loaded.
-        printManager.print(jobName, webView.createPrintDocumentAdapter(jobName), new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.NA_INDEX_5X8).build());
     }
 
 
