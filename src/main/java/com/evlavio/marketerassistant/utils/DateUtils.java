@@ -2,6 +2,8 @@ package com.evlavio.marketerassistant.utils;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 import saman.zamani.persiandate.PersianDate;
 
 public class DateUtils {
@@ -44,6 +46,6 @@ public class DateUtils {
 	public static String today() {
 		PersianDate pd = new PersianDate();
 		// Zero-pads month and day, so the output can be read back by getPersianDateFromString.
-		return String.format("%d/%02d/%02d", pd.getShYear(), pd.getShMonth(), pd.getShDay());
+		return String.format(Locale.US, "%d/%02d/%02d", pd.getShYear(), pd.getShMonth(), pd.getShDay());
 	}
 }

@@ -37,6 +37,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import javax.inject.Inject;
@@ -113,7 +114,7 @@ public class MakeOrderViewModel extends BaseViewModel {
         order.setDescription(description);
         PersianDate pdate = new PersianDate();
         // Solar Hijri date with zero-padded month and day, e.g. 1402/05/09.
-        order.setDate(String.format("%d/%02d/%02d", pdate.getShYear(), pdate.getShMonth(), pdate.getShDay()));
+        order.setDate(String.format(Locale.US, "%d/%02d/%02d", pdate.getShYear(), pdate.getShMonth(), pdate.getShDay()));
         if (TextUtils.isEmpty(orderId)) {
             // The new order's id from the insert is written into every row before the rows are
             // stored, so rows are only saved after the order exists.

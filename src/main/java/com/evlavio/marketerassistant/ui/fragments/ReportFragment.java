@@ -24,6 +24,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerDate;
 import ir.hamsaa.persiandatepicker.api.PersianPickerListener;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * One report of the type given in the arguments. The search field and the clear button are bound
@@ -127,7 +128,7 @@ public class ReportFragment extends Hilt_ReportFragment<ReportViewModel, Fragmen
                     @Override
                     public void onDateSelected(PersianPickerDate persianPickerDate) {
                         // Same zero-padded form as the stored dates, e.g. 1402/03/07.
-                        editText.setText(String.format("%d/%02d/%02d", persianPickerDate.getPersianYear(), persianPickerDate.getPersianMonth(), persianPickerDate.getPersianDay()));
+                        editText.setText(String.format(Locale.US, "%d/%02d/%02d", persianPickerDate.getPersianYear(), persianPickerDate.getPersianMonth(), persianPickerDate.getPersianDay()));
                     }
 
                     @Override

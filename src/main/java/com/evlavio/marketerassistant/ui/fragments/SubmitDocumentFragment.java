@@ -37,6 +37,7 @@ import ir.hamsaa.persiandatepicker.api.PersianPickerListener;
 import ir.hamsaa.persiandatepicker.util.PersianCalendar;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.apache.commons.lang3.BooleanUtils;
 
@@ -238,7 +239,7 @@ public class SubmitDocumentFragment
                     public void onDateSelected(PersianPickerDate persianPickerDate) {
                         // Writes a Persian date zero-padded as year/month/day, for example
                         // 1402/03/07.
-                        editText.setText(String.format("%d/%02d/%02d", persianPickerDate.getPersianYear(), persianPickerDate.getPersianMonth(), persianPickerDate.getPersianDay()));
+                        editText.setText(String.format(Locale.US, "%d/%02d/%02d", persianPickerDate.getPersianYear(), persianPickerDate.getPersianMonth(), persianPickerDate.getPersianDay()));
                     }
 
                     @Override
