@@ -42,7 +42,7 @@ public class DefineCustomerDetailFragment extends BaseFragment<DefineCustomerVie
     private final ActivityResultLauncher<Uri> takePhotoLauncher = registerForActivityResult(new ActivityResultContracts.TakePicture(),
             result -> {
                 // A false result (cancelled or failed capture) leaves the view model unchanged.
-                if (result) getViewModel().onReceivedImage(latestUri);
+                if (result) getViewModel().onReceivedImage(latestUri != null ? latestUri : getTempFileUri());
             });
 
     public DefineCustomerDetailFragment() {
@@ -119,7 +119,7 @@ public class DefineCustomerDetailFragment extends BaseFragment<DefineCustomerVie
                 // Setting null first forces the ImageView to reload, since the Uri is the same
                 // file each time.
                 getDataBinding().profileImage.setImageURI(null);
-                getDataBinding().profileImage.setImageURI(latestUri);
+                getDataBinding().profileImage.setImageURI(uri);
             }
         });
 
