@@ -1,6 +1,7 @@
 package com.evlavio.marketerassistant.services;
 
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.IBinder;
 import android.util.Log;
 
@@ -107,6 +108,8 @@ public class SendLocationServiceNew extends Hilt_SendLocationServiceNew {
     @Override
     public void onDestroy() {
         disposables.dispose();
+        // The GPS manager stays registered for updates while the service runs.
+        ((LocationManager) getSystemService(LOCATION_SERVICE)).removeUpdates(gpsManager);
         super.onDestroy();
     }
 

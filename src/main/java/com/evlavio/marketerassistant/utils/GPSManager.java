@@ -87,9 +87,9 @@ public class GPSManager extends Service implements LocationListener {
             isNetworkEnabled = locationManager
                     .isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
-            // Both providers must be enabled. If either is off, canGetLocation stays false and the
-            // result is the previous location, null on a new instance.
-            if (isGPSEnabled && isNetworkEnabled) {
+            // At least one provider must be enabled. If both are off, canGetLocation stays false and
+            // the result is the previous location, null on a new instance.
+            if (isGPSEnabled || isNetworkEnabled) {
 
                 this.canGetLocation = true;
 

@@ -61,6 +61,29 @@ public class LocationTest {
     }
 
     @Test
+    public void aFixFromGpsAloneIsSent() {
+        Application app = (Application) TestApp.context();
+        shadowOf((PowerManager) app.getSystemService(Context.POWER_SERVICE))
+                .setIgnoringBatteryOptimizations(app.getPackageName(), true);
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        TestApp.syncedApp();
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(35.7219);
+        location.setLongitude(51.4066);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        int before = TestApp.SERVER.posted("savegps").size();
+
+        // The first tick, at once, stores and sends the fix although the network provider is off.
+        Robolectric.buildService(SendLocationServiceNew.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        TestApp.waitFor(() -> TestApp.SERVER.posted("savegps").size() > before);
+        assertEquals(35.7219, TestApp.SERVER.posted("savegps").get(before).get("Latitude").getAsDouble(), 1e-6);
+    }
+
+    @Test
     public void withoutTheBatteryExemptionTheSettingsOpenInstead() {
         Application app = (Application) TestApp.context();
         MainActivityNew activity = TestApp.syncedApp();
