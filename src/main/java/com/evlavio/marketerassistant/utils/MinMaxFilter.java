@@ -20,7 +20,7 @@ public class MinMaxFilter implements InputFilter {
 	@Override
 	public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 		try {
-			String input = dest.toString() + source.toString();
+			String input = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
 			String regex="%." + pointCount + "f";
 
 			// Replaces the Arabic decimal separator with '.' so parseDouble accepts it.

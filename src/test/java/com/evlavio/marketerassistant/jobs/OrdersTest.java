@@ -119,7 +119,9 @@ public class OrdersTest {
         TestApp.idle();
         line.increaseCount.performClick();
         line.increaseCount.performClick();
-        line.discountPercentage.setText("7");
+        // A discount typed over the selected one replaces it.
+        line.discountPercentage.setText("20");
+        line.discountPercentage.getText().replace(0, 2, "7");
         TestApp.idle();
         // 3 boxes of 10 at the second price 58,800; discount and tax floored.
         assertEquals("58,800", line.productPrice.getText().toString());
