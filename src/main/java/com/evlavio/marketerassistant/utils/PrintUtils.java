@@ -9,6 +9,7 @@ import com.evlavio.marketerassistant.models.OrderDetail;
 import com.evlavio.marketerassistant.models.Product;
 
 import java.util.List;
+import java.util.regex.Matcher;
 
 import saman.zamani.persiandate.PersianDate;
 
@@ -28,10 +29,10 @@ public class PrintUtils {
                 model.getHeaderModel()
                         .replaceAll("%InvoiceSerialNo%", order == null || order.getSystemCode() == -1 ? "پیش فاکتور" : String.valueOf(order.getSystemCode()))
                         .replaceAll("%Date%", order == null ? String.format("%d/%02d/%02d", date.getShYear(), date.getShMonth(), date.getShDay()) : order.getDate())
-                        .replaceAll("%PersonName%", order == null ? customer.getName() : order.getCustomerName())
+                        .replaceAll("%PersonName%", Matcher.quoteReplacement(order == null ? customer.getName() : order.getCustomerName()))
                         .replaceAll("%PersonCode%", String.valueOf(order == null ? customer.getSystemCode() : order.getCustomerId()))
-                        .replaceAll("%CompanyTitle%", companyName)
-                        .replaceAll("%InvoiceComment%", order == null || TextUtils.isEmpty(order.getDescription()) ? "" : order.getDescription())
+                        .replaceAll("%CompanyTitle%", Matcher.quoteReplacement(companyName))
+                        .replaceAll("%InvoiceComment%", order == null || TextUtils.isEmpty(order.getDescription()) ? "" : Matcher.quoteReplacement(order.getDescription()))
                         .replaceAll("%PreInvoiceSerialNo%",
                                 order == null ? "-1" : String.valueOf(order.getId())
                         );
@@ -52,8 +53,8 @@ public class PrintUtils {
 
             String lineString =
                     model.getLineModel()
-                            .replaceAll("%Title%", detail.getProductName())
-                            .replaceAll("%DetailsComment%", detail.getDescription())
+                            .replaceAll("%Title%", Matcher.quoteReplacement(detail.getProductName()))
+                            .replaceAll("%DetailsComment%", Matcher.quoteReplacement(detail.getDescription()))
                             .replaceAll("%RowNo%", String.valueOf(i + 1))
                             .replaceAll("%Offer%", String.valueOf(detail.getOffer()))
                             .replaceAll("%Quantity%", String.valueOf(detail.getCount()))
@@ -76,7 +77,7 @@ public class PrintUtils {
 
         // %LINES% is replaced first, so any totals placeholders inside the line templates also get
         // filled here.
-        mainHtml = mainHtml.replaceAll("%LINES%", lines.toString())
+        mainHtml = mainHtml.replaceAll("%LINES%", Matcher.quoteReplacement(lines.toString()))
                 .replaceAll("%TotalAmmount%", MoneyUtils.convertDoubleToMoney(String.valueOf(totalAmount)))
                 .replaceAll("%SumOfDiscount%", MoneyUtils.convertDoubleToMoney(MoneyUtils.convertDoubleToMoney(String.valueOf(sumDiscount))))
                 .replaceAll("%SumOfTax%", MoneyUtils.convertDoubleToMoney(String.valueOf(sumTax)));

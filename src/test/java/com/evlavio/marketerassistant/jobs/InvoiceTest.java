@@ -108,6 +108,21 @@ public class InvoiceTest {
     }
 
     @Test
+    @Config(shadows = {PrintService.class, PrintableWebView.class})
+    public void aDollarSignOrBackslashIsPrintedAsTyped() {
+        MainActivityNew activity = TestApp.syncedApp();
+        saveOrder(activity, "شیر $1 \\ لیتری", "$2 \\ تحویل");
+        openOrder(activity);
+        PrintService.JOBS.clear();
+
+        shadowOf(activity).clickMenuItem(R.id.actionPrint);
+        TestApp.waitFor(() -> !PrintService.JOBS.isEmpty());
+
+        String html = ((PrintableWebView.Page) PrintService.JOBS.get(0).document).html;
+        assertTrue(html, html.contains("<td>شیر $1 \\ لیتری</td>") && html.contains("<p>$2 \\ تحویل</p>"));
+    }
+
+    @Test
     public void invoiceIsPrintedOnAPairedBluetoothPrinter() {
         MainActivityNew activity = TestApp.syncedApp();
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("printer", "dravalor").apply();
@@ -186,13 +201,17 @@ public class InvoiceTest {
      * 24 with 5 % discount).
      */
     static void saveOrder(MainActivityNew activity) {
+        saveOrder(activity, "شیر کم چرب یک لیتری", "تحویل فوری");
+    }
+
+    static void saveOrder(MainActivityNew activity, String firstTitle, String description) {
         MakeOrderViewModel viewModel = new ViewModelProvider(activity).get(MakeOrderViewModel.class);
         viewModel.setParameters("1001", Order.Type.NORMAL, true, null);
         viewModel.loadCustomer();
         TestApp.waitFor(() -> "فروشگاه امید".equals(viewModel.getState().customerName.getValue()));
-        viewModel.addOrderDetail(line(5001, "شیر کم چرب یک لیتری", 45000, 2, "عدد", 1, 0));
+        viewModel.addOrderDetail(line(5001, firstTitle, 45000, 2, "عدد", 1, 0));
         viewModel.addOrderDetail(line(5003, "آب معدنی", 12000, 1, "کارتن", 24, 5));
-        viewModel.saveOrderDetails("نقدی", "", "تحویل فوری");
+        viewModel.saveOrderDetails("نقدی", "", description);
         TestApp.waitFor(() -> viewModel.getState().showShareBottomSheet.getValue() != null);
     }
 
