@@ -54,11 +54,10 @@ public class CustomerListViewModel extends BaseViewModel {
                     if (TextUtils.isEmpty(searchQuery))
                         return true;
 
-                    // Name and address matching is case sensitive, but the query is lower-cased,
-                    // so uppercase text in names or addresses won't match. The system code is
-                    // matched as a substring.
-                    return customer.getName().contains(searchQuery)
-                            || !TextUtils.isEmpty(customer.getAddress()) && customer.getAddress().contains(searchQuery)
+                    // Name and address matching is case insensitive, as both sides are
+                    // lower-cased. The system code is matched as a substring.
+                    return customer.getName().toLowerCase().contains(searchQuery)
+                            || !TextUtils.isEmpty(customer.getAddress()) && customer.getAddress().toLowerCase().contains(searchQuery)
                             || String.valueOf(customer.getSystemCode()).contains(searchQuery);
                 })
                 .toList()
@@ -115,7 +114,10 @@ public class CustomerListViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> state.errorMessageId.setValue(R.string.done),
-                        err -> Log.e("alex", "errroooor", err)));
+                        err -> {
+                            Log.e("alex", "errroooor", err);
+                            state.errorMessageId.setValue(R.string.defaultErrorMessage);
+                        }));
     }
 
 }
