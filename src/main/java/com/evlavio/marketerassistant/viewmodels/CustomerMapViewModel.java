@@ -64,7 +64,9 @@ public class CustomerMapViewModel extends CustomerListViewModel {
             .toList()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(getState().customers::setValue);
+            .subscribe(
+                getState().customers::setValue,
+                throwable -> getState().errorMessageId.setValue(R.string.defaultErrorMessage));
     getDisposables().add(disposable);
   }
 
