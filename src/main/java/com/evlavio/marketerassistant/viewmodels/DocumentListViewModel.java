@@ -66,8 +66,8 @@ public class DocumentListViewModel extends BaseViewModel {
     }
 
     /**
-     * Deletes one document, then reloads the list and shows a confirmation message; no error
-     * handler is given, so a failed delete shows nothing.
+     * Deletes one document, then reloads the list and shows a confirmation message; the error
+     * handler ignores the error, so a failed delete shows nothing.
      */
     public void removeDocument(DocumentHeader documentHeader) {
         // doOnComplete runs loadData after the delete finishes and before the message is posted,
@@ -79,6 +79,7 @@ public class DocumentListViewModel extends BaseViewModel {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(() -> {
                             state.message.setValue("سند با موفقیت حذف شد");
+                        }, throwable -> {
                         })
         );
     }
