@@ -282,7 +282,9 @@ public class MakeOrderViewModel extends BaseViewModel {
                         .doOnError(e -> state.showToastMessage.postValue(R.string.product_with_this_barcode_not_found)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(product -> {
+                }, e -> {
+                }));
 
     }
 
