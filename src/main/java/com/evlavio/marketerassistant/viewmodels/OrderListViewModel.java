@@ -96,12 +96,12 @@ public class OrderListViewModel extends BaseViewModel {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSuccess(orders -> {
-                            // An empty list raises the empty-state flag, but a non-empty list
-                            // never resets it to false.
-                            if (orders.isEmpty())
-                                state.showEmptyState.postValue(true);
+                            // An empty list raises the empty-state flag, and a non-empty list
+                            // resets it to false.
+                            state.showEmptyState.postValue(orders.isEmpty());
                         })
-                        .subscribe(state.orders::setValue)
+                        .subscribe(state.orders::setValue,
+                                error -> state.message.setValue(error.getMessage()))
         );
     }
 
@@ -136,27 +136,29 @@ public class OrderListViewModel extends BaseViewModel {
 
     /**
      * Builds an image of the invoice for sharing. Every blockingGet in this method runs on the
-     * calling thread, before any scheduler is applied.
+     * background scheduler applied by subscribeOn.
      */
     public void actionShare(Order selectedOrder) {
 
-        Integer selectedFactorModel = preferenceRepository.getSelectedFactorModelId().blockingGet();
-        FactorModel model = factorModelRepository.getModel(selectedFactorModel).blockingGet();
-        String factorTitle = preferenceRepository.getFactorTitle().blockingGet();
-
-        List<OrderDetail> orderDetails = orderDetailRepository.getOrderDetails(selectedOrder.getId()).blockingGet();
-        // Resolves one product per detail line. flatMapSingle does not keep the source order, so
-        // productList may not line up with orderDetails by index.
-        List<Product> productList = Observable.fromIterable(orderDetails)
-                .map(OrderDetail::getProductId)
-                .flatMapSingle(productRepository::getProduct)
-                .toList()
-                .blockingGet();
-
-        Customer customer = customerRepository.getCustomerWithSystemCode(selectedOrder.getCustomerId()).blockingGet();
-
         getDisposables().add(
-                Single.just(PrintUtils.makeHtmlData(model, selectedOrder, orderDetails, customer, factorTitle, productList))
+                Single.fromCallable(() -> {
+                    Integer selectedFactorModel = preferenceRepository.getSelectedFactorModelId().blockingGet();
+                    FactorModel model = factorModelRepository.getModel(selectedFactorModel).blockingGet();
+                    String factorTitle = preferenceRepository.getFactorTitle().blockingGet();
+
+                    List<OrderDetail> orderDetails = orderDetailRepository.getOrderDetails(selectedOrder.getId()).blockingGet();
+                    // Resolves one product per detail line. flatMapSingle does not keep the source order, so
+                    // productList may not line up with orderDetails by index.
+                    List<Product> productList = Observable.fromIterable(orderDetails)
+                            .map(OrderDetail::getProductId)
+                            .flatMapSingle(productRepository::getProduct)
+                            .toList()
+                            .blockingGet();
+
+                    Customer customer = customerRepository.getCustomerWithSystemCode(selectedOrder.getCustomerId()).blockingGet();
+
+                    return PrintUtils.makeHtmlData(model, selectedOrder, orderDetails, customer, factorTitle, productList);
+                })
                         .map(html -> {
                             // داده های فاکتور به شکل html خوانده می شود و تبدیل به bitmap می گردد
                             Html2Bitmap html2Bitmap = new Html2Bitmap.Builder()
@@ -168,7 +170,8 @@ public class OrderListViewModel extends BaseViewModel {
                         })
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(state.shareBitmap::setValue)
+                        .subscribe(state.shareBitmap::setValue,
+                                error -> state.message.setValue(error.getMessage()))
         );
     }
 }
