@@ -46,8 +46,8 @@ public class ProductGalleryViewModel extends BaseViewModel {
                 .toList()
                 .map(strings -> strings.toArray(new String[0]))
                 .doOnError(throwable -> {
-                    // Only logs the error; the subscriber has no error handler, so a failed load
-                    // never navigates.
+                    // Only logs the error; the subscriber's error handler ignores it, so a failed
+                    // load never navigates.
                     Log.e("tester", throwable.getMessage(), throwable);
                 })
                 .subscribeOn(Schedulers.io())
@@ -63,18 +63,21 @@ public class ProductGalleryViewModel extends BaseViewModel {
                                     "گالری محصولات"
                             )
                     )));
+                }, throwable -> {
+                    // Already logged in doOnError.
                 })
         );
     }
 
     /**
-     * Publishes all products to state on the main thread; errors are not handled here.
+     * Publishes all products to state on the main thread; errors are only logged here.
      */
     public void loadProducts() {
         getDisposables().add(productRepository.getAllProducts()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(state.products::setValue)
+                .subscribe(state.products::setValue,
+                        throwable -> Log.e("tester", throwable.getMessage(), throwable))
         );
     }
 }
