@@ -126,13 +126,13 @@ public class ProductListViewModel extends BaseViewModel {
         // dropped from the search.
         getDisposables().add(searchPublisher
                 .debounce(500, TimeUnit.MILLISECONDS)
+                .distinctUntilChanged()
                 .doOnNext(s -> {
                     if (TextUtils.isEmpty(s))
                         loadProducts();
                 })
                 .filter(s -> !s.isEmpty())
                 .map(s -> s.toLowerCase().trim())
-                .distinctUntilChanged()
                 .switchMap(Observable::just)
                 .map(NumberUtils::changeNumbersToEnglishNumbers)
                 .map(s -> s.split(" "))
@@ -149,7 +149,7 @@ public class ProductListViewModel extends BaseViewModel {
                             }
 
                             for (String field : fields) {
-                                if (!product.getName().contains(field))
+                                if (!product.getName().toLowerCase().contains(field))
                                     return false;
                             }
                             return true;

@@ -71,6 +71,11 @@ public class ProductsTest {
         search.setText("");
         TestApp.waitFor(() -> list.getChildCount() == 2);
         assertEquals(View.GONE, empty.getVisibility());
+        // The same search again, after the box was cleared, filters again.
+        search.setText("شیر");
+        TestApp.waitFor(() -> list.getChildCount() == 0);
+        search.setText("");
+        TestApp.waitFor(() -> list.getChildCount() == 2);
 
         list.getChildAt(1).performClick();
         TestApp.idle();
