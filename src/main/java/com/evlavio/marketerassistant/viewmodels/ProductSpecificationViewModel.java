@@ -103,11 +103,12 @@ public class ProductSpecificationViewModel extends BaseViewModel {
     }
 
     /**
-     * Empty or null text counts as zero. Any other non-numeric text, including grouping
-     * separators, throws NumberFormatException.
+     * Empty or null text counts as zero. Other text first goes through
+     * NumberUtils.removeWrongSeparator, as in onAcceptClicked; anything still non-numeric throws
+     * NumberFormatException.
      */
     private BigDecimal getBigDecimalValue(String value) {
-        return new BigDecimal((TextUtils.isEmpty(value)) ? "0" : value);
+        return new BigDecimal((TextUtils.isEmpty(value)) ? "0" : NumberUtils.removeWrongSeparator(value));
     }
 
     public void updateUnitIndex(int index) {
@@ -226,8 +227,8 @@ public class ProductSpecificationViewModel extends BaseViewModel {
             setupWithProductSystemCode(productSystemCode);
         }
         // The visibility permissions load together on a background thread. postValue is used
-        // because doOnSuccess runs before the switch to the main thread. No error handler is
-        // attached to the subscription.
+        // because doOnSuccess runs before the switch to the main thread. Errors are handled by the
+        // subscription's error consumer.
         getDisposables().add(Single.mergeArray(
                 preferenceRepository.canSeeFirstPrice().doOnSuccess(state.canSeeFirstPrice::postValue),
                 preferenceRepository.canSeeSecondPrice().doOnSuccess(state.canSeeSecondPrice::postValue),
@@ -238,7 +239,7 @@ public class ProductSpecificationViewModel extends BaseViewModel {
                 preferenceRepository.canSeeProductRemainQuantity().doOnSuccess(state.canSeeProductExistCount::postValue),
                 preferenceRepository.canSeeConsumerPrice().doOnSuccess(state.canSeeConsumerPrice::postValue),
                 settingDetailRepository.getSettingDetail().doOnSuccess(settingDetail -> state.canChangePrice.postValue(settingDetail.getCanChangePrice()))
-        ).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe());
+        ).subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> { }, Throwable::printStackTrace));
     }
 
     private void setupWithProductSystemCode(int productSystemCode) {
@@ -302,25 +303,9 @@ public class ProductSpecificationViewModel extends BaseViewModel {
         // lookup there.
         sellGroupIndex = findSellGroupIndex(orderDetail.getSellGroup());
         this.state.selectedSellGroupIndex.setValue(sellGroupIndex);
-        unitIndex = findSellUnitIndex(orderDetail.getUnit());
+        unitIndex = this.sellUnits.indexOf(orderDetail.getUnit());
         this.state.selectedSellUnitIndex.setValue(unitIndex);
         updateLabelsNew();
-    }
-
-    /**
-     * Fetches the product again, synchronously. It matches against the product's slots, not the
-     * filtered sellUnits list, and returns -1 when there is no match. A null unit throws.
-     */
-    private int findSellUnitIndex(String unit) {
-        Product product = productRepository.getProduct(productSystemCode).blockingGet();
-        if (unit.equals(product.getFirstSaleUnit()))
-            return 0;
-        if (unit.equals(product.getSecondSaleUnit()))
-            return 1;
-        if (unit.equals(product.getThirdSaleUnit()))
-            return 2;
-        else
-            return -1;
     }
 
     /**
