@@ -91,7 +91,7 @@ public class SubmitDocumentViewModel extends BaseViewModel {
     /**
      * Loads a saved document for editing. The header is stored and the customer lookup is started
      * before the body query, and editing is allowed only while the header is not yet sent. Errors
-     * from this chain have no handler here.
+     * from this chain are shown as a message.
      */
     public void loadDocument(long documentId) {
         getDisposables().add(documentRepository.getDocumentHeader(documentId)
@@ -101,7 +101,7 @@ public class SubmitDocumentViewModel extends BaseViewModel {
                 .flatMap(documentHeader -> documentRepository.getDocumentByHeaderId(documentHeader.getId(), documentHeader.type()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::loadDocument));
+                .subscribe(this::loadDocument, throwable -> state.message.setValue(throwable.getMessage())));
     }
 
     /**
@@ -501,12 +501,12 @@ public class SubmitDocumentViewModel extends BaseViewModel {
 
     /**
      * Throws for an empty amount or one that is zero once separators are removed. The value is
-     * parsed with Integer.parseInt, so a pure amount above Integer.MAX_VALUE, or one that is not a
+     * parsed with Long.parseLong, so a pure amount above Long.MAX_VALUE, or one that is not a
      * plain number, throws NumberFormatException.
      */
     private void checkAmountField() {
         final String price = state.amount.getValue();
-        if (TextUtils.isEmpty(price) || Integer.parseInt(MoneyUtils.makePure(price)) == 0)
+        if (TextUtils.isEmpty(price) || Long.parseLong(MoneyUtils.makePure(price)) == 0)
             throw new IllegalStateException("مبلغ نمیتواند صفر یا خالی باشد");
     }
 
@@ -528,37 +528,49 @@ public class SubmitDocumentViewModel extends BaseViewModel {
 
     private void loadBankDocument(BankDocument bankDocument) {
         setArguments(DocumentType.BANK_DOCUMENT);
-        // Blocks the calling main thread until the I/O query returns the first account whose
-        // related id matches. If no account matches, blockingFirst throws.
-        account = accountRepository.getBankAccounts()
+        // Looks up, off the main thread, the first account whose related id matches. If no
+        // account matches, nothing is selected.
+        getDisposables().add(accountRepository.getBankAccounts()
                 .flattenAsObservable(accountList -> accountList)
                 .filter(account1 -> account1.getRelatedId() == bankDocument.getRelatedId())
+                .firstElement()
                 .subscribeOn(Schedulers.io())
-                .blockingFirst();
-        state.selectedBank.setValue(account.getTitle());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(found -> {
+                    account = found;
+                    state.selectedBank.setValue(found.getTitle());
+                }, throwable -> state.message.setValue(throwable.getMessage())));
         state.transactionNumber.setValue(bankDocument.getBankNumber());
         loadAmountAndDescription(bankDocument);
     }
 
     private void loadCashDocument(CashDocument cashDocument) {
         setArguments(DocumentType.CASH_DOCUMENT);
-        account = accountRepository.getCashDeskAccounts()
+        getDisposables().add(accountRepository.getCashDeskAccounts()
                 .flattenAsObservable(accountList -> accountList)
                 .filter(account1 -> account1.getRelatedId() == cashDocument.getRelatedId())
+                .firstElement()
                 .subscribeOn(Schedulers.io())
-                .blockingFirst();
-        state.toAccount.setValue(account.getTitle());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(found -> {
+                    account = found;
+                    state.toAccount.setValue(found.getTitle());
+                }, throwable -> state.message.setValue(throwable.getMessage())));
         loadAmountAndDescription(cashDocument);
     }
 
     private void loadCostDocument(CostDocument costDocument) {
         setArguments(DocumentType.COST_DOCUMENT);
-        account = accountRepository.getCostAccounts()
+        getDisposables().add(accountRepository.getCostAccounts()
                 .flattenAsObservable(accountList -> accountList)
                 .filter(account1 -> account1.getRelatedId() == costDocument.getRelatedId())
+                .firstElement()
                 .subscribeOn(Schedulers.io())
-                .blockingFirst();
-        state.toAccount.setValue(account.getTitle());
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(found -> {
+                    account = found;
+                    state.toAccount.setValue(found.getTitle());
+                }, throwable -> state.message.setValue(throwable.getMessage())));
         loadAmountAndDescription(costDocument);
     }
 

@@ -141,6 +141,17 @@ public class DocumentsTest {
         assertTrue(rows(activity).get(0).startsWith("پخش البرز|"));
     }
 
+    @Test
+    public void anAmountAboveTwoBillionRialsIsSaved() {
+        MainActivityNew activity = documents();
+        newDocument(activity, CASH);
+        pickCustomer(activity, 0);
+        tap(activity, R.id.to);
+        pick(0);
+        save(activity, "3000000000");
+        assertTrue(rows(activity).get(0), rows(activity).get(0).endsWith("|مبلغ: 3,000,000,000"));
+    }
+
     /** The unsent count on the home menu's documents entry. */
     private static View homeBadge(MainActivityNew activity) {
         ListView list = TestApp.screen(activity).requireView().findViewById(R.id.list);
