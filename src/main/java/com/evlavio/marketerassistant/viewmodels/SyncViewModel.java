@@ -46,13 +46,13 @@ public class SyncViewModel extends BaseViewModel {
     }
 
     /**
-     * mergeArray subscribes to all steps at once, so their order gives no sequencing. Only
+     * mergeArrayDelayError subscribes to all steps at once, so their order gives no sequencing. Only
      * sendCustomers then syncCustomers is chained, so new customers are sent before the local
      * customer table is rebuilt.
      */
     public void sync() {
         getDisposables().add(
-                Completable.mergeArray(
+                Completable.mergeArrayDelayError(
                         syncSettingDetail(),
                         syncAccounts(),
                         sendDocuments(),
