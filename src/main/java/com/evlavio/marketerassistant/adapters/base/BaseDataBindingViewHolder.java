@@ -3,6 +3,7 @@ package com.evlavio.marketerassistant.adapters.base;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.evlavio.marketerassistant.BR;
 import com.evlavio.marketerassistant.adapters.utils.ItemEventHandler;
 
 public class BaseDataBindingViewHolder extends RecyclerView.ViewHolder {
@@ -14,10 +15,9 @@ public class BaseDataBindingViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(Object data, ItemEventHandler eventHandler) {
-        // data binding variable ids: 1 = item data, 2 = event handler, 3 = adapter position
-        viewDataBinding.setVariable(1, data);
-        viewDataBinding.setVariable(2, eventHandler);
-        viewDataBinding.setVariable(3, getAbsoluteAdapterPosition());
+        viewDataBinding.setVariable(BR.data, data);
+        viewDataBinding.setVariable(BR.eventHandler, eventHandler);
+        viewDataBinding.setVariable(BR.position, getAbsoluteAdapterPosition());
         viewDataBinding.executePendingBindings();
     }
 }
