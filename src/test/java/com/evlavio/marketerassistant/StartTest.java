@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J01: the app starts on its home menu, which follows the licence state. */
+/** The app starts on its home menu, which follows the licence state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J04, J05, J09: the synced customers, browsed, searched, picked for an order and called. */
+/** The synced customers, browsed, searched, picked for an order and called. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomersTest {
 

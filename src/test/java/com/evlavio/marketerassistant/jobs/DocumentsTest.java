@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J21, J22: payment documents, recorded, listed, opened, deleted and sent at the next sync. A tall
+ * Payment documents, recorded, listed, opened, deleted and sent at the next sync. A tall
  * screen lays out every row of the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** J18, J19, J20: a saved order's invoice, filled from the synced template, shared and printed. */
+/** A saved order's invoice, filled from the synced template, shared and printed. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceTest {
 

@@ -64,7 +64,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J02 licence, J03 sync, J27 settings and J29 crash upload, run from the app's start. */
+/** The licence, the sync, the settings and the crash upload, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceSyncSettingsCrashTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.List;
 
-/** J28: once the home menu has started the location service, positions are stored and sent. */
+/** Once the home menu has started the location service, positions are stored and sent. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
 

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J06 customers on a map, J07 setting a customer's location, J08 picking a map point for a caller. */
+/** Customers on a map, setting a customer's location, picking a map point for a caller. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 

@@ -43,7 +43,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11: the new-customer wizard saves the customer on the device and the next sync sends it. */
+/** The new-customer wizard saves the customer on the device and the next sync sends it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewCustomerTest {

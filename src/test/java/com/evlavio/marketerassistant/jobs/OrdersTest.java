@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12, J13, J15, J17: orders made for a synced customer, their lines, their list and their upload. */
+/** Orders made for a synced customer, their lines, their list and their upload. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J14, J16: the synced products browsed by group, searched and opened; their pictures paged. */
+/** The synced products browsed by group, searched and opened; their pictures paged. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductsTest {
 

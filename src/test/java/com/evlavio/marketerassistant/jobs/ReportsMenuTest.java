@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** J23: the reports menu, for sales and for manager reports, as the synced settings allow. */
+/** The reports menu, for sales and for manager reports, as the synced settings allow. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsMenuTest {
 

@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J24-J26: the local sales reports, the manager reports and the customer reports. */
+/** The local sales reports, the manager reports and the customer reports. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ReportsTest {

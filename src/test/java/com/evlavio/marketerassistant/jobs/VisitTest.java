@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J10: visits recorded from the customer operations are saved and sent at the next sync. */
+/** Visits recorded from the customer operations are saved and sent at the next sync. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitTest {
 

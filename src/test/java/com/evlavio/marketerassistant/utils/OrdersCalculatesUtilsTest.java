@@ -9,8 +9,8 @@ import org.junit.Test;
 import java.math.BigDecimal;
 
 /**
- * The line totals of an order's upload (J03 steps 6 and 7, summed and rounded up there) and the
- * tax shown on an order's line (J12).
+ * The line totals of an order's upload (summed and rounded up by the sync) and the tax shown on
+ * an order's line.
  */
 public class OrdersCalculatesUtilsTest {
 
