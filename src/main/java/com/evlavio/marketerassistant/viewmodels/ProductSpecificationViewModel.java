@@ -68,11 +68,11 @@ public class ProductSpecificationViewModel extends BaseViewModel {
         BigDecimal grossSum = new BigDecimal(0);
         BigDecimal newPercentage = new BigDecimal(100);
         BigDecimal countPerUnit = BigDecimal.valueOf(getCountPerUnit());
-        BigDecimal newCount = this.getBigDecimalValue(state.newCount.getValue());
-        BigDecimal length = this.getBigDecimalValue(state.length.getValue());
-        BigDecimal width = this.getBigDecimalValue(state.width.getValue());
+        BigDecimal newCount = TextUtils.isEmpty(state.newCount.getValue()) ? BigDecimal.ONE : this.getBigDecimalValue(state.newCount.getValue());
+        BigDecimal length = TextUtils.isEmpty(state.length.getValue()) ? BigDecimal.ONE : this.getBigDecimalValue(state.length.getValue());
+        BigDecimal width = TextUtils.isEmpty(state.width.getValue()) ? BigDecimal.ONE : this.getBigDecimalValue(state.width.getValue());
         // Quantity is newCount × length × width. With newCount 2, length 1.5 and width 2, count is
-        // 6. Empty fields parse as 0, so a single empty field makes count 0.
+        // 6. An empty one of these fields counts as 1, as in onAcceptClicked.
         BigDecimal count = newCount.multiply(length).multiply(width).stripTrailingZeros();
         BigDecimal offer = this.getBigDecimalValue(state.offer.getValue());
         BigDecimal productPrice = this.getBigDecimalValue(MoneyUtils.makePure(state.productPrice.getValue()));

@@ -112,6 +112,12 @@ public class OrdersTest {
         line.productCount.setText("10");
         TestApp.idle();
         assertEquals("10", line.productValue.getText().toString());
+        // An emptied length, until it is filled again, counts as one, as on accept.
+        line.productLength.requestFocus();
+        line.productLength.setText("");
+        TestApp.idle();
+        assertEquals("10", line.productValue.getText().toString());
+        line.productCount.requestFocus();
         line.productCount.setText("1");
 
         line.productUnitsSpinner.setSelection(1);
