@@ -1,7 +1,10 @@
 package com.evlavio.marketerassistant.database;
 
+import androidx.annotation.NonNull;
 import androidx.room.Database;
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.evlavio.marketerassistant.database.daos.AccountDao;
 import com.evlavio.marketerassistant.database.daos.BankDao;
@@ -73,10 +76,28 @@ import com.evlavio.marketerassistant.models.submodels.SalesAmountReport;
                 SalesAmountReport.class, SaleCountReport.class, CustomerTotalPurchasesReport.class,
                 CustomerBuyReport.class, InvoiceItemsReport.class
         },
-        version = 1,
+        version = 2,
         exportSchema = false
 )
 public abstract class EvlavioDatabase extends RoomDatabase {
+
+    /**
+     * Version 2 adds the tax to the discounted price in the report views' line totals, as the
+     * order screen does; the tables and their rows stay as they are.
+     */
+    public static final Migration MIGRATION_1_2 = new Migration(1, 2) {
+        @Override
+        public void migrate(@NonNull SupportSQLiteDatabase db) {
+            db.execSQL("DROP VIEW IF EXISTS `sales_amount_view`");
+            db.execSQL("DROP VIEW IF EXISTS `total_purchases_view`");
+            db.execSQL("DROP VIEW IF EXISTS `buy_view`");
+            db.execSQL("DROP VIEW IF EXISTS `invoice_items_view`");
+            db.execSQL("CREATE VIEW `sales_amount_view` AS SELECT d.productId AS productId, d.productName AS productName, SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS amount, o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL' GROUP BY d.productId, o.date");
+            db.execSQL("CREATE VIEW `total_purchases_view` AS SELECT o.customerId AS customerId, o.date AS date, o.customerName AS customerName, SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS total FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL' GROUP BY o.customerId, o.date");
+            db.execSQL("CREATE VIEW `buy_view` AS SELECT o.customerId AS customerId, d.productName AS productName, d.count AS count, d.offer AS offer, d.price AS price, d.discountAmount AS discountAmount, d.taxAmount AS taxAmount, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'");
+            db.execSQL("CREATE VIEW `invoice_items_view` AS SELECT d.orderId AS orderId, o.date AS date, d.productName AS productName, d.count AS productCount, d.price AS price, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, d.discountAmount AS discountAmount FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'");
+        }
+    };
 
     public abstract AccountDao getAccountDao();
 

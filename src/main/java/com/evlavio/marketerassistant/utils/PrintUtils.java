@@ -44,9 +44,9 @@ public class PrintUtils {
         for (int i = 0; i < orderDetailList.size(); i++) {
             OrderDetail detail = orderDetailList.get(i);
             Product product = products.get(i);
-            // Discount is subtracted and tax added as percentages of the price. Example: price
-            // 1000, discount 10, tax 9, count 2, rate 1 gives 1000*99/100*2 = 1980.
-            float price = detail.getPrice() * (100 - detail.getDiscountPercentage() + detail.getTaxPercentage()) / 100 * detail.getCount() * detail.getUnitRate();
+            // Tax is added to the discounted price. Example: price 1000, discount 10, tax 9,
+            // count 2, rate 1 gives 1000*90/100*109/100*2 = 1962.
+            float price = detail.getPrice() * (100 - detail.getDiscountPercentage()) / 100 * (100 + detail.getTaxPercentage()) / 100 * detail.getCount() * detail.getUnitRate();
             totalAmount += price;
             sumDiscount += detail.getDiscountAmount();
             sumTax += detail.getTaxAmount();

@@ -351,8 +351,9 @@ public class MakeOrderViewModel extends BaseViewModel {
             sumOfCount += detail.getCount();
             // unit price after discount and tax, floored, times count and unit rate
             bigDecimalTotalMoney = bigDecimalTotalMoney.add(new BigDecimal(detail.getPrice())
-                    .multiply(BigDecimal.valueOf(100 - detail.getDiscountPercentage() + detail.getTaxPercentage()))
-                    .divide(BigDecimal.valueOf(100), 0, RoundingMode.FLOOR)
+                    .multiply(BigDecimal.valueOf(100 - detail.getDiscountPercentage()))
+                    .multiply(BigDecimal.valueOf(100 + detail.getTaxPercentage()))
+                    .divide(BigDecimal.valueOf(10000), 0, RoundingMode.FLOOR)
                     .multiply(BigDecimal.valueOf(detail.getCount()))
                     .multiply(BigDecimal.valueOf(detail.getUnitRate())));
         }

@@ -3,6 +3,8 @@ package com.evlavio.marketerassistant.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import com.evlavio.marketerassistant.TestApp;
 import com.evlavio.marketerassistant.di.modules.DatabaseModule;
 import com.evlavio.marketerassistant.models.Order;
@@ -89,21 +91,21 @@ public class EvlavioDatabaseTest {
     public void reportViewsSumTheLinesOfNormalOrdersOnly() {
         ReportRepository reports = new ReportRepository(DatabaseModule.provideReportDao(database));
 
-        // Line totals as the order screen shows them: price × (100 − discount + tax) / 100 × count.
+        // Line totals as the order screen shows them: price × (1 − discount) × (1 + tax) × count.
         Map<String, Double> amounts = byName(reports.getSalesAmount().blockingGet(),
                 SalesAmountReport::getProductName, r -> Double.parseDouble(r.getAmount()));
-        assertEquals(Map.of("چای", 2980.0, "قند", 1500.0), amounts);
+        assertEquals(Map.of("چای", 2962.0, "قند", 1500.0), amounts);
         Map<String, Double> counts = byName(reports.getSalesCount().blockingGet(),
                 SaleCountReport::getProductName, r -> (double) r.getSaleCount());
         assertEquals(Map.of("چای", 3.0, "قند", 3.0), counts);
 
         List<CustomerTotalPurchasesReport> totals = reports.getCustomersTotalPurchases().blockingGet();
-        assertEquals(Map.of("فروشگاه الف", 3480.0, "فروشگاه ب", 1000.0), byName(totals,
+        assertEquals(Map.of("فروشگاه الف", 3462.0, "فروشگاه ب", 1000.0), byName(totals,
                 CustomerTotalPurchasesReport::getCustomerName, CustomerTotalPurchasesReport::getTotal));
         assertTrue(totals.stream().allMatch(r -> DAY.equals(r.getDate())));
 
         List<CustomerBuyReport> buys = reports.getCustomerBuys(10).blockingGet();
-        assertEquals(Map.of("چای", 1980.0, "قند", 1500.0), byName(buys,
+        assertEquals(Map.of("چای", 1962.0, "قند", 1500.0), byName(buys,
                 CustomerBuyReport::getProductName, r -> Double.parseDouble(r.getTotalPrice())));
         assertEquals(0, reports.getCustomerBuys(99).blockingGet().size());
 
@@ -111,7 +113,24 @@ public class EvlavioDatabaseTest {
         assertEquals(Arrays.asList(first, first, second),
                 items.stream().map(InvoiceItemsReport::getOrderId).sorted().collect(Collectors.toList()));
         assertTrue(items.stream().anyMatch(r -> r.getOrderId() == first && r.getProductCount() == 2
-                && Double.parseDouble(r.getTotalPrice()) == 1980.0 && DAY.equals(r.getDate())));
+                && Double.parseDouble(r.getTotalPrice()) == 1962.0 && DAY.equals(r.getDate())));
+    }
+
+    @Test
+    public void aVersionOneFileKeepsItsOrdersAndGetsTheNewReportViews() {
+        database.close();
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(
+                TestApp.context().getDatabasePath("EvlavioDatabase").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        file.execSQL("DROP VIEW `buy_view`");
+        file.execSQL("CREATE VIEW `buy_view` AS SELECT 1 AS customerId");
+        file.execSQL("UPDATE room_master_table SET identity_hash = '1682488b80aab59144cb7317512f6525'");
+        file.setVersion(1);
+        file.close();
+
+        database = DatabaseModule.provideEvlavioDatabase(TestApp.context());
+        ReportRepository reports = new ReportRepository(DatabaseModule.provideReportDao(database));
+        assertEquals(Map.of("چای", 1962.0, "قند", 1500.0), byName(reports.getCustomerBuys(10).blockingGet(),
+                CustomerBuyReport::getProductName, r -> Double.parseDouble(r.getTotalPrice())));
     }
 
     /** What MakeOrderViewModel.saveOrderDetails does for a new order. */

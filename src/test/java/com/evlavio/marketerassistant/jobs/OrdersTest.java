@@ -65,9 +65,9 @@ public class OrdersTest {
         addByBarcode(a, "6260100000035");
         accept(a);
         // A line shows price × (1 − discount) × (1 + tax) × count × unit rate; the order's total
-        // floor(price × (100 − discount + tax) / 100) × count × unit rate, summed.
+        // floor(price × (1 − discount) × (1 + tax)) × count × unit rate, summed.
         assertTrue(texts(rows(a, R.id.orderDetailList).get(0)).contains(a.getString(R.string.total_price_template, "88,290")));
-        assertEquals(List.of(a.getString(R.string.total_price_template, "102,180"),
+        assertEquals(List.of(a.getString(R.string.total_price_template, "101,370"),
                 a.getString(R.string.sum_of_product_count, "3")), texts(order(a).detailContainer));
         save(a, 2, "تحویل صبح");
         customerOperation(a, "پخش البرز", R.string.return_order);

@@ -51,7 +51,8 @@ public class DatabaseModule {
         // The file name "EvlavioDatabase" fixes where data lives, so changing it starts an empty
         // database. allowMainThreadQueries turns off Room's check that rejects queries on the UI
         // thread, so slow queries can block the interface.
-        return Room.databaseBuilder(applicationContext, EvlavioDatabase.class, "EvlavioDatabase").allowMainThreadQueries().build();
+        return Room.databaseBuilder(applicationContext, EvlavioDatabase.class, "EvlavioDatabase").allowMainThreadQueries()
+                .addMigrations(EvlavioDatabase.MIGRATION_1_2).build();
     }
 
     @Singleton

@@ -8,7 +8,7 @@ import androidx.room.DatabaseView;
 @DatabaseView(viewName = "buy_view", value =
         "SELECT o.customerId AS customerId, d.productName AS productName, d.count AS count, "
         + "d.offer AS offer, d.price AS price, d.discountAmount AS discountAmount, d.taxAmount "
-        + "AS taxAmount, d.price * (100 - d.discountPercentage + d.taxPercentage) / 100 * "
+        + "AS taxAmount, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * "
         + "d.count * d.unitRate AS totalPrice, o.date AS date FROM order_details d INNER JOIN "
         + "orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'")
 public class CustomerBuyReport {

@@ -7,7 +7,7 @@ import androidx.room.DatabaseView;
  */
 @DatabaseView(viewName = "total_purchases_view", value =
         "SELECT o.customerId AS customerId, o.date AS date, o.customerName AS customerName, "
-        + "SUM(d.price * (100 - d.discountPercentage + d.taxPercentage) / 100 * d.count * "
+        + "SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * "
         + "d.unitRate) AS total FROM order_details d INNER JOIN orders o ON d.orderId = o.id "
         + "WHERE o.type = 'NORMAL' GROUP BY o.customerId, o.date")
 public class CustomerTotalPurchasesReport {

@@ -7,8 +7,8 @@ import androidx.room.DatabaseView;
  */
 @DatabaseView(viewName = "invoice_items_view", value =
         "SELECT d.orderId AS orderId, o.date AS date, d.productName AS productName, d.count "
-        + "AS productCount, d.price AS price, d.price * (100 - d.discountPercentage + "
-        + "d.taxPercentage) / 100 * d.count * d.unitRate AS totalPrice, d.discountAmount AS "
+        + "AS productCount, d.price AS price, d.price * (100 - d.discountPercentage) * (100 + "
+        + "d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, d.discountAmount AS "
         + "discountAmount FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE "
         + "o.type = 'NORMAL'")
 public class InvoiceItemsReport {

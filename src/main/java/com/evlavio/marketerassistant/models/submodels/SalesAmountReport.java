@@ -7,7 +7,7 @@ import androidx.room.DatabaseView;
  */
 @DatabaseView(viewName = "sales_amount_view", value =
         "SELECT d.productId AS productId, d.productName AS productName, SUM(d.price * (100 - "
-        + "d.discountPercentage + d.taxPercentage) / 100 * d.count * d.unitRate) AS amount, "
+        + "d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS amount, "
         + "o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE "
         + "o.type = 'NORMAL' GROUP BY d.productId, o.date")
 public class SalesAmountReport {
