@@ -82,6 +82,16 @@ import com.evlavio.marketerassistant.models.submodels.SalesAmountReport;
 public abstract class EvlavioDatabase extends RoomDatabase {
 
     /**
+     * The report views that total order lines, as createAllTables and MIGRATION_1_2 make them.
+     */
+    static final String[] REPORT_VIEWS = {
+            "CREATE VIEW `sales_amount_view` AS SELECT d.productId AS productId, d.productName AS productName, SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS amount, o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL' GROUP BY d.productId, o.date",
+            "CREATE VIEW `total_purchases_view` AS SELECT o.customerId AS customerId, o.date AS date, o.customerName AS customerName, SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS total FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL' GROUP BY o.customerId, o.date",
+            "CREATE VIEW `buy_view` AS SELECT o.customerId AS customerId, d.productName AS productName, d.count AS count, d.offer AS offer, d.price AS price, d.discountAmount AS discountAmount, d.taxAmount AS taxAmount, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'",
+            "CREATE VIEW `invoice_items_view` AS SELECT d.orderId AS orderId, o.date AS date, d.productName AS productName, d.count AS productCount, d.price AS price, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, d.discountAmount AS discountAmount FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'"
+    };
+
+    /**
      * Version 2 adds the tax to the discounted price in the report views' line totals, as the
      * order screen does; the tables and their rows stay as they are.
      */
@@ -92,10 +102,8 @@ public abstract class EvlavioDatabase extends RoomDatabase {
             db.execSQL("DROP VIEW IF EXISTS `total_purchases_view`");
             db.execSQL("DROP VIEW IF EXISTS `buy_view`");
             db.execSQL("DROP VIEW IF EXISTS `invoice_items_view`");
-            db.execSQL("CREATE VIEW `sales_amount_view` AS SELECT d.productId AS productId, d.productName AS productName, SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS amount, o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL' GROUP BY d.productId, o.date");
-            db.execSQL("CREATE VIEW `total_purchases_view` AS SELECT o.customerId AS customerId, o.date AS date, o.customerName AS customerName, SUM(d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate) AS total FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL' GROUP BY o.customerId, o.date");
-            db.execSQL("CREATE VIEW `buy_view` AS SELECT o.customerId AS customerId, d.productName AS productName, d.count AS count, d.offer AS offer, d.price AS price, d.discountAmount AS discountAmount, d.taxAmount AS taxAmount, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, o.date AS date FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'");
-            db.execSQL("CREATE VIEW `invoice_items_view` AS SELECT d.orderId AS orderId, o.date AS date, d.productName AS productName, d.count AS productCount, d.price AS price, d.price * (100 - d.discountPercentage) * (100 + d.taxPercentage) / 10000 * d.count * d.unitRate AS totalPrice, d.discountAmount AS discountAmount FROM order_details d INNER JOIN orders o ON d.orderId = o.id WHERE o.type = 'NORMAL'");
+            for (String view : REPORT_VIEWS)
+                db.execSQL(view);
         }
     };
 
